@@ -1,0 +1,163 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.resources.ActivityIds;
+import app.resources.ViewIds;
+import app.util.ViewFinder;
+
+/**
+ * Binding for the course-detail layout. The ConstraintLayout root and eight children, including
+ * the ViewPager2, are required and non-null once built.
+ */
+public final class CourseDetailBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TextView tvBaseInfo;
+
+  @NonNull
+  public final TextView tvManager;
+
+  @NonNull
+  public final TextView tvSave;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final LinearLayout vTitle;
+
+  @NonNull
+  public final ConstraintLayout vTop;
+
+  @NonNull
+  public final ViewPager2 viewPager2;
+
+  public CourseDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
+      @NonNull TextView tvBaseInfo, @NonNull TextView tvManager, @NonNull TextView tvSave,
+      @NonNull TextView tvTime, @NonNull LinearLayout vTitle, @NonNull ConstraintLayout vTop,
+      @NonNull ViewPager2 viewPager2) {
+    this.rootView = rootView;
+    this.ivBack = ivBack;
+    this.tvBaseInfo = tvBaseInfo;
+    this.tvManager = tvManager;
+    this.tvSave = tvSave;
+    this.tvTime = tvTime;
+    this.vTitle = vTitle;
+    this.vTop = vTop;
+    this.viewPager2 = viewPager2;
+  }
+
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CourseDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    // There is no parent and no attaching. With a null parent the root's own layout attributes
+    // produce no layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CourseDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches, so the returned view is the layout root that bind needs. The
+    // parent only shapes layout params.
+    View root = inflater.inflate(ActivityIds.courseDetail, parent, false);
+    // attachToParent true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CourseDetailBinding bind(@NonNull View rootView) {
+    int id;
+    // id tracks the latest lookup. A break leaves it on the first missing view, which the
+    // exception then names.
+    missingId: {
+      // The id constants iv_back, tv_time and view_pager2 are also used by other bindings. Every
+      // lookup here is handed this binding's own root.
+      id = ViewIds.iv_back;
+      ImageView ivBack = ViewFinder.findView(rootView, id);
+
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_base_info;
+      TextView tvBaseInfo = ViewFinder.findView(rootView, id);
+
+      if (tvBaseInfo == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_manager;
+      TextView tvManager = ViewFinder.findView(rootView, id);
+
+      if (tvManager == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_save;
+      TextView tvSave = ViewFinder.findView(rootView, id);
+
+      if (tvSave == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_time;
+      TextView tvTime = ViewFinder.findView(rootView, id);
+
+      if (tvTime == null) {
+        break missingId;
+      }
+
+      id = ViewIds.v_title;
+      LinearLayout vTitle = ViewFinder.findView(rootView, id);
+
+      if (vTitle == null) {
+        break missingId;
+      }
+
+      id = ViewIds.v_top;
+      ConstraintLayout vTop = ViewFinder.findView(rootView, id);
+
+      if (vTop == null) {
+        break missingId;
+      }
+
+      id = ViewIds.view_pager2;
+      ViewPager2 viewPager2 = ViewFinder.findView(rootView, id);
+
+      if (viewPager2 == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new CourseDetailBinding((ConstraintLayout) rootView, ivBack, tvBaseInfo, tvManager, tvSave, tvTime, vTitle, vTop, viewPager2);
+    }
+    // getResourceName throws Resources.NotFoundException if the id has no resource, in place of
+    // the missing-view message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,87 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lx.sgxueb.widget.LetterBarView;
+
+import app.resources.ViewIds;
+import app.resources.ActivityIds;
+import z3.a_2;
+
+/**
+ * Binds the letter-list layout. The root must be a LinearLayout holding a LetterBarView and a
+ * RecyclerView.
+ */
+public final class LetterListBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final LetterBarView letterBar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  public LetterListBinding(@NonNull LinearLayout root, @NonNull LetterBarView letterBar,
+      @NonNull RecyclerView recyclerView) {
+    this.root = root;
+    this.letterBar = letterBar;
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static LetterListBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout params are not resolved against any container, and the
+    // view stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LetterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached and attaches by hand below, so a true attachToParent needs a non-null
+    // parent.
+    View root = inflater.inflate(ActivityIds.letter_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LetterListBinding bind(@NonNull View rootView) {
+    // Leaves the block as soon as a required view is missing; id then names that view.
+    int id;
+    missingId: {
+      id = ViewIds.letter_bar;
+      LetterBarView letterBar = (LetterBarView) a_2.a(rootView, id);
+      if (letterBar == null) {
+        break missingId;
+      }
+
+      // letter_bar is checked first, so when both views are missing the exception names
+      // letter_bar.
+      id = ViewIds.recycler_view;
+      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      return new LetterListBinding((LinearLayout) rootView, letterBar, recyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,5 @@
+package com.lx.app.utils;
+
+public interface Lettered {
+    String letter();
+}

@@ -1,0 +1,4 @@
+package com.lx.app.utils;
+
+public abstract class ReservedBaseR {
+}

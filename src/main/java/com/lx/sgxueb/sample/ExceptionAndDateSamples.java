@@ -1,0 +1,192 @@
+package com.lx.sgxueb.sample;
+
+import java.util.Date;
+
+/**
+ * Helpers of the same kinds as the other sample class: constant greeting printers, wall-clock
+ * checks, Date factories, wrapped throws and empty loops.
+ */
+public class ExceptionAndDateSamples {
+    /**
+     * Prints "Hello" whatever is passed, including null, because the array is never read.
+     */
+    public static void printHelloOne(String[] strings) {
+        String f1bug1 = "Hello";
+        System.out.println(f1bug1);
+    }
+
+    public static void printHelloTwo(String[] strings) {
+        String f1bug2 = "Hello";
+        System.out.println(f1bug2);
+    }
+
+    public static void printHelloThree(String[] strings) {
+        String f1bug3 = "Hello";
+        System.out.println(f1bug3);
+    }
+
+    public static void printHelloFour(String[] strings) {
+        String f1bug4 = "Hello";
+        System.out.println(f1bug4);
+    }
+
+    public static void printHelloFive(String[] strings) {
+        String f1bug5 = "Hello";
+        System.out.println(f1bug5);
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException whose cause is the checked Exception "Failed".
+     * Callers can read getCause() for the original message.
+     */
+    public void throwWrappedOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Builds a new Date from the current wall-clock time on every call, so two results are
+     * distinct objects even when their times are equal.
+     */
+    public Date getCurrentDateOne() {
+        Date current = new Date();
+        return current;
+    }
+
+    public void throwWrappedThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDateTwo() {
+        Date current = new Date();
+        return current;
+    }
+
+    public Date getCurrentDateThree() {
+        Date current = new Date();
+        return current;
+    }
+
+    public void throwWrappedFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDateFour() {
+        Date current = new Date();
+        return current;
+    }
+
+    public Date getCurrentDateFive() {
+        Date current = new Date();
+        return current;
+    }
+
+    /**
+     * The two comparisons each take their own clock reading, so the outcome depends on two
+     * separate reads after time. A clock set backwards is what makes the first branch possible.
+     */
+    public void checkClockOne() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockTwo() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getCurrentDateSix() {
+        Date current = new Date();
+        return current;
+    }
+
+    public void throwWrappedSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDateSeven() {
+        Date current = new Date();
+        return current;
+    }
+
+    public void throwWrappedSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDateEight() {
+        Date current = new Date();
+        return current;
+    }
+
+    public Date getCurrentDateNine() {
+        Date current = new Date();
+        return current;
+    }
+
+    public Date getCurrentDateTen() {
+        Date current = new Date();
+        return current;
+    }
+
+    /**
+     * Ten empty iterations with no effect outside the loop.
+     */
+    public void spinLoopOne() {
+        for (int sloop1 = 0; sloop1 < 10; sloop1++) {
+            // noop
+        }
+    }
+
+    public void spinLoopTwo() {
+        for (int sloop2 = 0; sloop2 < 10; sloop2++) {
+            // noop
+        }
+    }
+}

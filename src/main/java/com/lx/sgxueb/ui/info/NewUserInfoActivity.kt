@@ -1,0 +1,120 @@
+package com.lx.sgxueb.ui.info
+
+import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import app.binding.AddressSubjectBinding
+import res.R
+import com.gyf.immersionbar.m_2
+import com.lx.app.utils.AppPreferenceStore
+import com.lx.app.utils.ChapterNavigator
+import com.lx.sgxueb.base.BaseActivity
+import com.lx.sgxueb.dialog.TipDialog
+import com.lx.sgxueb.entity.CityEntity
+import com.lx.sgxueb.entity.SubSubjectEntity
+import ext.dp
+import ext.singleClick
+import ext.textSpan
+
+class NewUserInfoActivity : BaseActivity() {
+
+    private lateinit var binding: AddressSubjectBinding
+
+    /**
+     * Launchers are created as properties so they are registered before the activity starts, as
+     * the Activity Result API requires.
+     */
+    private val cityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == RESULT_OK) {
+            result.data?.getParcelableExtra<CityEntity>("entity")?.also {
+                selectedCity = it
+                binding.tvAddress.textSpan {
+                    sizedText(getString(R.string.title_city_address), 20.dp)
+                    // A null name leaves only the title shown.
+                    color(it.name ?: "", R.color.color_de5f5c69)
+                }
+            }
+            // Runs after every successful pick, so the screen closes as soon as the second choice
+            // arrives. Without fromNext, no tip appears after the first pick.
+            tryFinish()
+        }
+    }
+
+    private val subjectLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == RESULT_OK) {
+            result.data?.getParcelableExtra<SubSubjectEntity>("entity")?.also {
+                selectedSubject = it
+                binding.tvSubject.textSpan {
+                    sizedText(getString(R.string.title_exam_subject), 20.dp)
+                    color(it.name ?: "", R.color.color_de5f5c69)
+                }
+            }
+            tryFinish()
+        }
+    }
+    /**
+     * Set only by the launcher callbacks. Both must be non-null before tryFinish leaves.
+     */
+    var selectedCity: CityEntity? = null
+    var selectedSubject: SubSubjectEntity? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = AddressSubjectBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.init()
+    }
+
+    override fun setupStatusBar() {
+        m_2.o0(this).R().f0(R.color.transparent).i0(true).E()
+    }
+
+
+    private fun AddressSubjectBinding.init() {
+        binding.configText()
+        binding.bindClick()
+
+    }
+
+    private fun AddressSubjectBinding.bindClick() {
+        layoutSelectAddress.singleClick {
+            ChapterNavigator.startCitySelect(this@NewUserInfoActivity, cityLauncher)
+        }
+        layoutSelectSubject.singleClick {
+            ChapterNavigator.startSubjectSelect(this@NewUserInfoActivity, subjectLauncher)
+        }
+        ivNext.singleClick {
+            tryFinish(true)
+        }
+    }
+
+
+    private fun AddressSubjectBinding.configText() {
+        tvContent.textSpan {
+            sizedText(getString(R.string.di_identify_info), 25.dp)
+            textRes(R.string.di_identify_info_desc)
+
+        }
+        // Placeholder text until the launcher callback replaces it with the chosen name.
+        tvAddress.textSpan {
+            sizedText(getString(R.string.title_city_address), 20.dp)
+            colorTextRes(R.string.desc_city_address, R.color.color_de5f5c69)
+        }
+        tvSubject.textSpan {
+            sizedText(getString(R.string.title_exam_subject), 20.dp)
+            colorTextRes(R.string.desc_exam_subject, R.color.color_de5f5c69)
+        }
+    }
+
+    // Leaves once both city and subject are chosen; otherwise shows a tip when asked to.
+    fun tryFinish(fromNext: Boolean = false) {
+        if (selectedCity != null && selectedSubject != null) {
+            // The flag is stored before navigating, so it is set even though this activity
+            // finishes right after.
+            AppPreferenceStore.setNewUserInfoCompleted(true)
+            ChapterNavigator.goNext(this)
+            finish()
+        } else if (fromNext) {
+            TipDialog.show(this, getString(R.string.tip_new_user_info))
+        }
+    }
+}

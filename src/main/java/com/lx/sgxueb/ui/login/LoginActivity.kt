@@ -1,0 +1,82 @@
+package com.lx.sgxueb.ui.login
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import app.binding.LoginBinding3
+import app.resources.ColorResources
+import app.resources.StringRes
+import com.gyf.immersionbar.ImmersionBar
+import track.PageTrack
+import com.lx.app.utils.AppInitTask
+import com.lx.app.utils.ChapterNavigator
+import ext.showToast
+import ext.throttleClick
+import com.lx.sgxueb.MyApplication
+import com.lx.sgxueb.base.BaseActivity
+import com.lx.sgxueb.entity.Event
+import com.lx.sgxueb.entity.UserInfoEntity
+import com.lx.sgxueb.viewmodel.UserViewModel
+
+@PageTrack
+class LoginActivity : BaseActivity() {
+
+    private lateinit var binding: LoginBinding3
+    val userViewModel by viewModels<UserViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = LoginBinding3.inflate(layoutInflater)
+        setContentView(binding.root)
+        MyApplication.setLoginPageShowing(true)
+        initClickListeners()
+        observeUserInfo()
+    }
+
+    override fun onEvent(event: Event) {
+        super.onEvent(event)
+        when (event.code) {
+            // Code 1 starts login with the event data as the Wx code. Null data is passed as an
+            // empty string.
+            1 -> userViewModel.loginWithWxCode(event.data?.toString() ?: "")
+        }
+    }
+
+    override fun initStatusBar() {
+        ImmersionBar.with(this).R().f0(ColorResources.transparent).i0(true).E()
+    }
+
+    private fun initClickListeners() {
+        binding.layoutWxLogin.throttleClick { v ->
+            onWeChatLoginClick(v)
+        }
+        binding.layoutPhoneLogin.throttleClick { v ->
+            onPhoneLoginClick(v)
+        }
+    }
+
+    private fun onWeChatLoginClick(view: View) {
+        AppInitTask.startWxLogin()
+    }
+
+    private fun onPhoneLoginClick(view: View) {
+        ChapterNavigator.toPhoneLogin(this)
+        // Finishing here means going back from phone login does not return to this screen.
+        finish()
+    }
+
+    private fun observeUserInfo() {
+        // Every emitted value counts as success, even null. Observing with this ties updates to
+        // the activity's lifecycle.
+        userViewModel.userInfo.observe(this) { user ->
+            onLoginSuccess(user)
+        }
+    }
+
+    private fun onLoginSuccess(user: UserInfoEntity?) {
+        // The toast still shows after finish(), because finish only schedules the close.
+        finish()
+        showToast(StringRes.login_success)
+    }
+
+}

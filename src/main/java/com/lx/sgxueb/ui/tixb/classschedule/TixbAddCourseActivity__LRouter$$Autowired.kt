@@ -1,0 +1,34 @@
+package com.lx.sgxueb.ui.tixb.classschedule
+
+import com.lx.sgxueb.ui.tixb.data.TixbClassScheduleEntity
+import com.lx.sgxueb.ui.tixb.data.TixbCourseEntity
+
+import inject.ParamInjector
+import marker.GeneratedCode
+
+@GeneratedCode
+object `TixbAddCourseActivity__LRouter$$Autowired` {
+    @JvmStatic
+    fun autowiredInject(target: Any) {
+        // A field is assigned only when its extra is present. A missing "courseEntity" leaves the
+        // field null, so the activity starts a new course.
+        if (target is TixbAddCourseActivity) {
+            val classSchedule = ParamInjector.getParam(
+                target,
+                "classScheduleData",
+                TixbClassScheduleEntity::class.java
+            ) as TixbClassScheduleEntity?
+            if (classSchedule != null) {
+                target.classSchedule = classSchedule
+            }
+            val courseEntity = ParamInjector.getParam(
+                target,
+                "courseEntity",
+                TixbCourseEntity::class.java
+            ) as TixbCourseEntity?
+            if (courseEntity != null) {
+                target.courseEntity = courseEntity
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.lx.sgxueb.ui.tixb.classschedule
+
+import com.lx.sgxueb.ui.tixb.data.TixbClassScheduleEntity
+import com.lx.sgxueb.ui.tixb.data.TixbCourseDetailEntity
+
+@t0.a_2
+object `TixbAddCourseDetailActivity__LRouter$$Autowired` {
+
+    @JvmStatic
+    fun autowiredInject(target: Any) {
+        // Any other target is ignored.
+        if (target is TixbAddCourseDetailActivity) {
+            val injectTarget = target
+
+            // A null lookup result leaves the current field value untouched.
+            val element0 = b5.a_2.a.b(target, "classScheduleData", TixbClassScheduleEntity::class.java)
+            element0?.let {
+                injectTarget.scheduleData = it
+            }
+
+            val element1 = b5.a_2.a.b(target, "detailEntity", TixbCourseDetailEntity::class.java)
+            element1?.let {
+                injectTarget.detailData = it
+            }
+        }
+    }
+}

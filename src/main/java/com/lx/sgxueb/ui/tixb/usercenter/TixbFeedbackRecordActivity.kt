@@ -1,0 +1,31 @@
+package com.lx.sgxueb.ui.tixb.usercenter
+
+import android.os.Bundle
+import app.binding.TixbFeedbackRecordBinding
+import app.resources.ViewIds
+import com.lx.sgxueb.base.BaseActivity
+import com.lx.sgxueb.ui.usercenter.TixbFeedbackRecordFragment
+
+class TixbFeedbackRecordActivity : BaseActivity() {
+    lateinit var binding: TixbFeedbackRecordBinding
+
+    /**
+     * Puts a new TixbFeedbackRecordFragment into the container view on every onCreate.
+     */
+    private fun initFragment() {
+        supportFragmentManager
+            .beginTransaction()
+            .b(ViewIds.container, TixbFeedbackRecordFragment())
+            .i()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The view is inflated against the content container without attaching; setContentView
+        // attaches it.
+        binding = TixbFeedbackRecordBinding.inflate(layoutInflater, getContentContainer(), false)
+        setContentView(binding.rootView)
+
+        initFragment()
+    }
+}

@@ -1,0 +1,34 @@
+package com.lx.sgxueb.viewmodel
+
+import com.lx.sgxueb.entity.CorrectRatioEntity
+import com.lx.sgxueb.network.NetworkManager
+import com.lx.sgxueb.network.RequestScope
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+
+/**
+ * Turns the callback-style RequestScope into a suspending result by resuming the given
+ * continuation.
+ */
+class CorrectRatioSuspendBlock(
+    private val map: Map<String, Int>,
+    private val continuation: CancellableContinuation<List<CorrectRatioEntity>?>
+) : (RequestScope) -> Unit {
+
+    override fun invoke(requestApi: RequestScope) {
+        requestApi.request {
+            NetworkManager.instance.getApiService().getPracticeQuestionStat(map)
+        }
+
+        requestApi.onSuccess {
+            continuation.resume(it)
+        }
+
+        // Errors resume with null rather than throwing, so the waiting caller only sees a missing
+        // result.
+        requestApi.onError {
+            continuation.resume(null)
+
+        }
+    }
+}

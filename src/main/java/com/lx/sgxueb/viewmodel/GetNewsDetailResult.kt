@@ -1,0 +1,13 @@
+package com.lx.sgxueb.viewmodel
+
+import com.lx.sgxueb.entity.NewsDetailEntity
+
+class GetNewsDetailResult(private val viewModel: ExerciseViewModel) {
+
+    /**
+     * Takes the unwrapped detail object, so the caller handles failures before calling this.
+     */
+    suspend operator fun invoke(response: NewsDetailEntity) {
+        viewModel.getNewsDetailLiveData().k(response)
+    }
+}

@@ -1,0 +1,50 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.lx.sgxueb.viewmodel
+
+import com.lx.sgxueb.entity.ApiResult
+import com.lx.sgxueb.entity.NewsEntityWrapper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+@DebugMetadata(sourceFile = "ExerciseViewModel.kt", lineNumbers = [], indexToLabel = [], spilledToVariableFieldMapping = [], localNames = [], methodName = "invokeSuspend", className = "com.lx.sgxueb.viewmodel.ExerciseViewModel\$getNewsList\$1\$2")
+internal class GetNewsListOnSuccess(
+	private val viewModel: ExerciseViewModel, continuation: Continuation<*>
+) : SuspendLambda(2, continuation as Continuation<Any?>), Function2<NewsEntityWrapper, Continuation<*>, Any?> {
+	private var label = 0
+
+	override fun invoke(p1: NewsEntityWrapper, p2: Continuation<*>): Any? {
+		return (create(p1, p2) as GetNewsListOnSuccess).invokeSuspend(Result.success(Unit))
+	}
+
+	override fun create(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
+		val m = GetNewsListOnSuccess(viewModel, completion)
+		// invokeSuspend only receives the resume result, so the payload has to be stored on the
+		// new instance here.
+		m.argument = `object`
+		return m as Continuation<Unit>
+	}
+
+	private var argument: Any? = null
+	override fun invokeSuspend(result: Result<Any?>): Any? {
+		COROUTINE_SUSPENDED
+		return when (label) {
+			0 -> {
+				result.getOrThrow()
+
+				// A null or differently typed argument fails this non-nullable cast before
+				// anything is passed on.
+				val wrapper = argument as NewsEntityWrapper
+
+				viewModel.getNewsList.k(ApiResult.Success(wrapper))
+				Unit
+			}
+			else -> {
+				throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+			}
+		}
+	}
+
+}

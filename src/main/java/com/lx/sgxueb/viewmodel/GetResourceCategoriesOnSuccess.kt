@@ -1,0 +1,49 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.lx.sgxueb.viewmodel
+
+import com.lx.sgxueb.entity.ResourceTitleWrapperEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+@DebugMetadata(sourceFile = "ExerciseViewModel.kt", lineNumbers = [], indexToLabel = [], spilledToVariableFieldMapping = [], localNames = [], methodName = "invokeSuspend", className = "com.lx.sgxueb.viewmodel.ExerciseViewModel\$getResourceCategories\$1\$2")
+internal class GetResourceCategoriesOnSuccess(
+	private val viewModel: ExerciseViewModel, continuation: Continuation<*>
+) : SuspendLambda(2, continuation as Continuation<Any?>), Function2<ResourceTitleWrapperEntity?, Continuation<*>, Any?> {
+	private  var label =0
+
+	override fun invoke(p1: ResourceTitleWrapperEntity?, p2: Continuation<*>): Any? {
+		return (create(p1, p2) as GetResourceCategoriesOnSuccess).invokeSuspend(Result.success(Unit))
+	}
+
+	override fun create(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
+		val m = GetResourceCategoriesOnSuccess(viewModel, completion)
+		// The payload comes through create and is kept here, because invokeSuspend receives only
+		// the resume result.
+		m.argument = `object`
+		return m as Continuation<Unit>
+	}
+
+	private var argument:Any? = null
+
+	override fun invokeSuspend(result: Result<Any?>): Any? {
+		COROUTINE_SUSPENDED
+		return when (label) {
+			0 -> {
+				result.getOrThrow()
+
+				// The entity is nullable here. A null entity forwards a null list rather than
+				// throwing.
+				val entity = argument as ResourceTitleWrapperEntity?
+				viewModel.resourceCategories.k(entity?.list)
+
+				Unit
+			}
+			else -> {
+				throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+			}
+		}
+	}
+}

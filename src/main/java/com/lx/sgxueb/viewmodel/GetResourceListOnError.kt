@@ -1,0 +1,48 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.lx.sgxueb.viewmodel
+
+import com.lx.sgxueb.entity.ApiException
+import com.lx.sgxueb.entity.ApiResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+@DebugMetadata(sourceFile = "ExerciseViewModel.kt", lineNumbers = [], indexToLabel = [], spilledToVariableFieldMapping = [], localNames = [], methodName = "invokeSuspend", className = "com.lx.sgxueb.viewmodel.ExerciseViewModel\$getResourceList\$1$3")
+internal class GetResourceListOnError(
+	private val viewModel: ExerciseViewModel, continuation: Continuation<*>
+) : SuspendLambda(2, continuation as Continuation<Any?>), Function2<ApiException, Continuation<*>, Any?> {
+	private var label = 0
+
+	override fun invoke(p1: ApiException, p2: Continuation<*>): Any? {
+		return (create(p1, p2) as GetResourceListOnError).invokeSuspend(Result.success(Unit))
+	}
+
+	override fun create(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
+		val m = GetResourceListOnError(viewModel, completion)
+		// The exception is kept on the instance, because invokeSuspend only receives the resume
+		// result.
+		m.argument = `object`
+		return m as Continuation<Unit>
+	}
+
+	private var argument: Any? = null
+	override fun invokeSuspend(result: Result<Any?>): Any? {
+		COROUTINE_SUSPENDED
+		return when (label) {
+			0 -> {
+				result.getOrThrow()
+				// A null or non-ApiException argument fails this cast, so nothing is passed on in
+				// that case.
+				val exception = argument as ApiException
+				viewModel.getResourceList.k(ApiResult.Error(exception))
+				Unit
+			}
+			else -> {
+				throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+			}
+		}
+	}
+
+}

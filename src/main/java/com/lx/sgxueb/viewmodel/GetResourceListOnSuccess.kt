@@ -1,0 +1,47 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.lx.sgxueb.viewmodel
+
+import com.lx.sgxueb.entity.ApiResult
+import com.lx.sgxueb.entity.ResourceEntityWrapper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+@DebugMetadata(sourceFile = "ExerciseViewModel.kt", lineNumbers = [], indexToLabel = [], spilledToVariableFieldMapping = [], localNames = [], methodName = "invokeSuspend", className = "com.lx.sgxueb.viewmodel.ExerciseViewModel\$getResourceList\$1$2")
+internal class GetResourceListOnSuccess(
+	private val viewModel: ExerciseViewModel, continuation: Continuation<*>
+) : SuspendLambda(2, continuation as Continuation<Any?>), Function2<ResourceEntityWrapper, Continuation<*>, Any?> {
+	private var label = 0
+
+	override fun invoke(p1: ResourceEntityWrapper, p2: Continuation<*>): Any? {
+		return (create(p1, p2) as GetResourceListOnSuccess).invokeSuspend(Result.success(Unit))
+	}
+
+	override fun create(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
+		val m = GetResourceListOnSuccess(viewModel, completion)
+		// The payload has to live on the instance, because invokeSuspend only gets the resume
+		// result.
+		m.argument = `object`
+		return m as Continuation<Unit>
+	}
+
+	private var argument: Any? = null
+	override fun invokeSuspend(result: Result<Any?>): Any? {
+		COROUTINE_SUSPENDED
+		return when (label) {
+			0 -> {
+				result.getOrThrow()
+				// The cast is non-nullable, so a null or wrongly typed argument throws here before
+				// getResourceList.k is reached.
+				val wrapper = argument as ResourceEntityWrapper
+				viewModel.getResourceList.k(ApiResult.Success(wrapper))
+				Unit
+			}
+			else -> {
+				throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+			}
+		}
+	}
+}

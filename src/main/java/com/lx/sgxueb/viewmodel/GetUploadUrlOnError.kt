@@ -1,0 +1,46 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.lx.sgxueb.viewmodel
+
+import com.lx.sgxueb.entity.ApiException
+import com.lx.sgxueb.entity.UploadUrlEntity
+import kotlin.Result
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CancellableContinuation
+
+@DebugMetadata(sourceFile = "ExerciseViewModel.kt", lineNumbers = [], indexToLabel = [], spilledToVariableFieldMapping = [], localNames = [], methodName = "invokeSuspend", className = "com.lx.sgxueb.viewmodel.ExerciseViewModel\$getUploadUrl$2\$1$3")
+internal class GetUploadUrlOnError(
+	private val continuation: CancellableContinuation<UploadUrlEntity?>, completion: Continuation<*>
+) : SuspendLambda(2, completion as Continuation<Any?>), Function2<ApiException, Continuation<*>, Any?> {
+	private var label = 0
+
+	override fun invoke(p1: ApiException, p2: Continuation<*>): Any? {
+		return (create(p1, p2) as GetUploadUrlOnError).invokeSuspend(Result.success(Unit))
+	}
+
+	override fun create(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
+		// The ApiException is not stored, so its details never reach the waiting caller.
+		return GetUploadUrlOnError(continuation, completion) as Continuation<Unit>
+	}
+
+	override fun invokeSuspend(result: Result<Any?>): Any? {
+		COROUTINE_SUSPENDED
+		return when (label) {
+			0 -> {
+				result.getOrThrow()
+				// This null is indistinguishable from a null success payload on the receiving
+				// side.
+				continuation.resumeWith(Result.success(null))
+
+				Unit
+			}
+			else -> {
+				throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+			}
+		}
+	}
+
+}

@@ -1,0 +1,49 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.lx.sgxueb.viewmodel
+
+import com.lx.sgxueb.entity.UploadUrlEntity
+import kotlin.Result
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CancellableContinuation
+
+@DebugMetadata(sourceFile = "ExerciseViewModel.kt", lineNumbers = [], indexToLabel = [], spilledToVariableFieldMapping = [], localNames = [], methodName = "invokeSuspend", className = "com.lx.sgxueb.viewmodel.ExerciseViewModel\$getUploadUrl$2\$1$2")
+internal class GetUploadUrlOnSuccess(
+	private val continuation: CancellableContinuation<UploadUrlEntity?>, completion: Continuation<*>
+) : SuspendLambda(2, completion as Continuation<Any?>), Function2<UploadUrlEntity?, Continuation<*>, Any?> {
+	private var label = 0
+
+	override fun invoke(p1: UploadUrlEntity?, p2: Continuation<*>): Any? {
+		return (create(p1, p2) as GetUploadUrlOnSuccess).invokeSuspend(Result.success(Unit))
+	}
+
+	override fun create(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
+		val m = GetUploadUrlOnSuccess(continuation, completion)
+		// The payload is kept on the instance, because invokeSuspend only receives the resume
+		// result.
+		m.argument = `object`
+		return m as Continuation<Unit>
+	}
+
+	private var argument: Any? = null
+	override fun invokeSuspend(result: Result<Any?>): Any? {
+		COROUTINE_SUSPENDED
+		return when (label) {
+			0 -> {
+				result.getOrThrow()
+				// A null entity is allowed and is passed through, so the waiting caller can
+				// receive null on success.
+				val entity = argument as UploadUrlEntity?
+				continuation.resumeWith(Result.success(entity))
+				Unit
+
+			}
+			else -> {
+				throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+			}
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package com.lx.sgxueb.viewmodel
+
+import com.lx.sgxueb.entity.ApiResponse
+import com.lx.sgxueb.entity.SuggestEntity
+import com.lx.sgxueb.network.NetworkManager
+
+private suspend fun getSuggestListRequest(): ApiResponse<List<SuggestEntity>> =
+    NetworkManager.instance.apiService.getSuggestList()

@@ -1,0 +1,32 @@
+package com.lx.sgxueb.ui.tixb
+
+import android.os.Bundle
+import com.lx.sgxueb.base.BaseActivity
+import app.binding.ContainerBinding
+import app.resources.ViewIds
+
+class TixbLearnRecordActivity : BaseActivity(){
+
+    lateinit var binding: ContainerBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Inflated against contentParent() without attaching; setContentView attaches it.
+        binding = ContainerBinding.inflate(layoutInflater, contentParent(), false)
+        setContentView(binding.root)
+        binding.ivBack.setOnClickListener {
+            finish()
+        }
+
+        showRecordFragment()
+    }
+    fun showRecordFragment() {
+        // The target ViewIds.container lives in the layout set above, so this must follow
+        // setContentView.
+        supportFragmentManager.beginTransaction()
+            .add(ViewIds.container, TixbLearningRecordFragment())
+            .commit()
+    }
+
+}
