@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.resources.ViewIds;
 import app.resources.ActivityIds;
-import z3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a TabLayout and a ViewPager2 under a LinearLayout root.
@@ -63,14 +63,14 @@ public final class TabPagerBinding {
     int id;
     missingId: {
       id = ViewIds.tab_layout;
-      TabLayout tabLayout = (TabLayout) a_2.a(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       // The field viewPager is looked up by the id view_pager2; the names differ.
       id = ViewIds.view_pager2;
-      ViewPager2 viewPager = (ViewPager2) a_2.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

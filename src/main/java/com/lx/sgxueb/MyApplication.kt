@@ -1,0 +1,31 @@
+package com.lx.sgxueb
+
+import android.app.Application
+
+/**
+ * The application: keeps the one instance that the app's helpers reach, and starts at launch
+ * what the rest of the app needs.
+ */
+class MyApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+    }
+
+    companion object {
+        @JvmStatic
+        lateinit var instance: MyApplication
+            private set
+
+        /** True while the login screen is showing, so that it is not opened twice. */
+        @JvmStatic
+        var isLoginPageShowing = false
+            private set
+
+        @JvmStatic
+        fun setLoginPageShowing(showing: Boolean) {
+            isLoginPageShowing = showing
+        }
+    }
+}
