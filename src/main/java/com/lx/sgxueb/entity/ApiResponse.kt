@@ -1,15 +1,15 @@
 package com.lx.sgxueb.entity
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * error_message and error_code are the JSON keys; every field defaults to null.
  */
 class ApiResponse<T>(
-    @JsonFieldName("error_message")
+    @SerializedName("error_message")
     val errorMessage: String? = null,
 
-    @JsonFieldName("error_code")
+    @SerializedName("error_code")
     val errorCode: Int? = null,
 
     val data: T? = null

@@ -1,0 +1,3 @@
+package com.lx.sgxueb.entity
+
+data class RefreshTokenEntity(val token: String? = null)

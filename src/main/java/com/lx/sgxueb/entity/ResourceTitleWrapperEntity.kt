@@ -1,0 +1,3 @@
+package com.lx.sgxueb.entity
+
+data class ResourceTitleWrapperEntity(val list: List<ResourceTitleEntity>? = null)

@@ -1,0 +1,6 @@
+package com.lx.sgxueb.entity
+
+data class WrongQuestionCollectWrapper(
+    val total: Int? = null,
+    val list: List<WrongQuestionCollectEntity>? = null
+)
