@@ -4,31 +4,31 @@ import com.aleyn.router.LRouter;
 import com.aleyn.router.core.RouteMeta;
 import com.lx.app.utils.RouteInterceptor;
 
-import generated.RouterGenerated;
+import androidx.annotation.Keep;
 
 /**
  * Registers this module's interceptor and routes with LRouter. Every method carries
- * RouterGenerated.
+ * Keep.
  */
 public final class app__ModuleRouter__Registered {
     /**
      * Has no body, so calling it defines nothing.
      */
-    @RouterGenerated
+    @Keep
     public static final void initDefinition() {
     }
 
     /**
      * Has no body, so no initializer is registered for this module.
      */
-    @RouterGenerated
+    @Keep
     public static final void registerInitializer() {
     }
 
     /**
      * A new RouteInterceptor instance is constructed each time this runs.
      */
-    @RouterGenerated
+    @Keep
     public static final void addInterceptor() {
         LRouter.addInterceptor((byte) 0, new RouteInterceptor());
     }
@@ -39,7 +39,7 @@ public final class app__ModuleRouter__Registered {
      * change with it. Callers navigate by path, so changing a path breaks them even when the class
      * stays the same.
      */
-    @RouterGenerated
+    @Keep
     public static final void registerRouter() {
         LRouter.registerRoute(new RouteMeta("/app/calendar", "", 0, "com.lx.sgxueb.ui.calendar.CalendarActivity"));
         LRouter.registerRoute(new RouteMeta("/app/examDate", "", 0, "com.lx.sgxueb.ui.calendar.ExamDateActivity"));

@@ -1,9 +1,11 @@
 package com.lx.sgxueb.ui.tixb.classschedule
 
+import androidx.annotation.Keep
+import com.aleyn.router.parser.DefaultParamParser
 import com.lx.sgxueb.ui.tixb.data.TixbClassScheduleEntity
 import com.lx.sgxueb.ui.tixb.data.TixbCourseDetailEntity
 
-@t0.a_2
+@Keep
 object `TixbAddCourseDetailActivity__LRouter$$Autowired` {
 
     @JvmStatic
@@ -13,12 +15,12 @@ object `TixbAddCourseDetailActivity__LRouter$$Autowired` {
             val injectTarget = target
 
             // A null lookup result leaves the current field value untouched.
-            val element0 = b5.a_2.a.b(target, "classScheduleData", TixbClassScheduleEntity::class.java)
+            val element0 = DefaultParamParser.parseDefault(target, "classScheduleData", TixbClassScheduleEntity::class.java)
             element0?.let {
                 injectTarget.scheduleData = it
             }
 
-            val element1 = b5.a_2.a.b(target, "detailEntity", TixbCourseDetailEntity::class.java)
+            val element1 = DefaultParamParser.parseDefault(target, "detailEntity", TixbCourseDetailEntity::class.java)
             element1?.let {
                 injectTarget.detailData = it
             }
