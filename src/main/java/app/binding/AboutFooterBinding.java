@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_about_footer. A LinearLayout root and all five children are required.
@@ -76,14 +76,14 @@ public final class AboutFooterBinding {
     // IDs are not checked.
     missingId: {
       id = ViewIds.layout_contract_us;
-      LinearLayout layoutContractUs = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutContractUs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutContractUs == null) {
         break missingId;
       }
 
       id = ViewIds.layout_official_website;
       LinearLayout layoutOfficialWebsite =
-          (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutOfficialWebsite == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class AboutFooterBinding {
       // In this layout private_policy is a TextView. ProfileBinding2 reads the same ID as a
       // LinearLayout, so the cast follows whichever layout was inflated.
       id = ViewIds.private_policy;
-      TextView privatePolicy = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView privatePolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privatePolicy == null) {
         break missingId;
       }
 
       id = ViewIds.user_policy;
-      TextView userPolicy = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView userPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userPolicy == null) {
         break missingId;
       }
 
       id = ViewIds.version;
-      TextView version = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.resources.LayoutIds;
+import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for add_detail: two image buttons, a top bar and a ViewPager2 under a ConstraintLayout
@@ -54,7 +54,7 @@ public final class AddDetailBinding {
             boolean attachToParent) {
         // Attach is false so the returned view is the layout root, not the parent. A true
         // attachToParent with a null parent throws at addView.
-        final var root = inflater.inflate(LayoutIds.add_detail, parent, false);
+        final var root = inflater.inflate(ActivityIds.add_detail, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,23 +67,23 @@ public final class AddDetailBinding {
         // Four lookups in field order. The first one that returns null ends the block, and id
         // still holds its value for the message.
         missingId: {
-            final var ivAdd = (ImageView) ViewFinder.findView(rootView, id = ViewIds.iv_add);
+            final var ivAdd = (ImageView) ViewBindings.findChildViewById(rootView, id = ViewIds.iv_add);
             if (ivAdd == null) {
                 break missingId;
             }
 
-            final var ivDetail = (ImageView) ViewFinder.findView(rootView, id = ViewIds.iv_detail);
+            final var ivDetail = (ImageView) ViewBindings.findChildViewById(rootView, id = ViewIds.iv_detail);
             if (ivDetail == null) {
                 break missingId;
             }
 
-            final var vTop = (ConstraintLayout) ViewFinder.findView(rootView, id = ViewIds.v_top);
+            final var vTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id = ViewIds.v_top);
             if (vTop == null) {
                 break missingId;
             }
 
             // The layout must declare a ViewPager2 for this id. Any other type fails the cast.
-            final var viewPager2 = (ViewPager2) ViewFinder.findView(rootView, id = ViewIds.view_pager2);
+            final var viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id = ViewIds.view_pager2);
             if (viewPager2 == null) {
                 break missingId;
             }

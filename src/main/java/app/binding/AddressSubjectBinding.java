@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of address_subject under a LinearLayout root. There are two ImageViews, two
@@ -98,13 +98,13 @@ public final class AddressSubjectBinding {
         // checked first and tv_subject last.
         missingId: {
             id = ViewIds.iv_head;
-            ImageView ivHead = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHead == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_next;
-            ImageView ivNext = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivNext == null) {
                 break missingId;
             }
@@ -112,31 +112,31 @@ public final class AddressSubjectBinding {
             id = ViewIds.layout_select_address;
             // The view with this id must be a LinearLayout. Any other ViewGroup fails the cast
             // with ClassCastException.
-            LinearLayout layoutSelectAddress = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutSelectAddress = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSelectAddress == null) {
                 break missingId;
             }
 
             id = ViewIds.layout_select_subject;
-            LinearLayout layoutSelectSubject = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layoutSelectSubject = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSelectSubject == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_address;
-            TextView tvAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddress == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_content;
-            TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_subject;
-            TextView tvSubject = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvSubject = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubject == null) {
                 break missingId;
             }

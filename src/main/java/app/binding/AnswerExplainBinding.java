@@ -12,7 +12,7 @@ import com.lx.sgxueb.widget.ExerciseTextLayout;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the answer explanation layout, whose root is a NestedScrollView. Two fields
@@ -43,24 +43,24 @@ public final class AnswerExplainBinding {
         // Leaving this block early means the view with the current id is missing.
         id: {
         id = ViewIds.et_answer;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.EditText etAnswer = (android.widget.EditText) view;
 
         id = ViewIds.layout_explain;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         // layoutExplain and layoutTitle have the same type, so if their ids are swapped in the
         // layout, neither cast fails and the fields silently point at each other's view.
         com.lx.sgxueb.widget.ExerciseTextLayout layoutExplain = (com.lx.sgxueb.widget.ExerciseTextLayout) view;
 
         id = ViewIds.layout_title;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         com.lx.sgxueb.widget.ExerciseTextLayout layoutTitle = (com.lx.sgxueb.widget.ExerciseTextLayout) view;
 
         id = ViewIds.tv_title_explain;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView tvTitleExplain = (android.widget.TextView) view;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the item_arrow_title views; bind sets all four child views or throws.
@@ -66,25 +66,25 @@ public final class ArrowTitleItemBinding {
     // names iv_title_ic.
     missingId: {
       id = ViewIds.iv_arrow_ic6;
-      ImageView ivArrowIc6 = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArrowIc6 = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowIc6 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_title_ic;
-      ImageView ivTitleIc = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTitleIc = ViewBindings.findChildViewById(rootView, id);
       if (ivTitleIc == null) {
         break missingId;
       }
 
       id = ViewIds.tv_time;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

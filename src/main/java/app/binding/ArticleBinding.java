@@ -10,7 +10,7 @@ import com.lx.sgxueb.widget.TitleBar;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the article page. All fields are non-null once bind returns.
@@ -40,22 +40,22 @@ public final class ArticleBinding {
         // Leaving this block early means the view with the current id is missing.
         id: {
         id = ViewIds.title_bar;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         com.lx.sgxueb.widget.TitleBar titleBar = (com.lx.sgxueb.widget.TitleBar) view;
 
         id = ViewIds.tv_content;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView tvContent = (android.widget.TextView) view;
 
         id = ViewIds.tv_link;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView tvLink = (android.widget.TextView) view;
 
         id = ViewIds.tv_source;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView tvSource = (android.widget.TextView) view;
 

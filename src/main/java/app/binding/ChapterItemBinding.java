@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one chapter item. The ConstraintLayout root and all seven children are required and
@@ -86,49 +86,49 @@ public final class ChapterItemBinding {
     // one reported.
     missingId: {
       id = ViewIds.tv_chapter;
-      TextView tvChapter = ViewFinder.findView(rootView, id);
+      TextView tvChapter = ViewBindings.findChildViewById(rootView, id);
 
       if (tvChapter == null) {
         break missingId;
       }
 
       id = ViewIds.tv_operation1;
-      TextView tvOperation1 = ViewFinder.findView(rootView, id);
+      TextView tvOperation1 = ViewBindings.findChildViewById(rootView, id);
 
       if (tvOperation1 == null) {
         break missingId;
       }
 
       id = ViewIds.tv_operation2;
-      TextView tvOperation2 = ViewFinder.findView(rootView, id);
+      TextView tvOperation2 = ViewBindings.findChildViewById(rootView, id);
 
       if (tvOperation2 == null) {
         break missingId;
       }
 
       id = ViewIds.tv_question;
-      TextView tvQuestion = ViewFinder.findView(rootView, id);
+      TextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
 
       if (tvQuestion == null) {
         break missingId;
       }
 
       id = ViewIds.tv_time;
-      TextView tvTime = ViewFinder.findView(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
 
       if (tvTime == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title;
-      TextView tvTitle = ViewFinder.findView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
 
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ViewIds.v_operation;
-      LinearLayout vOperation = ViewFinder.findView(rootView, id);
+      LinearLayout vOperation = ViewBindings.findChildViewById(rootView, id);
 
       if (vOperation == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five TextViews of class_item under a LinearLayout root. There is no parent-less
@@ -73,31 +73,31 @@ public final class ClassItemBinding {
         // last, and a view of the wrong class fails its cast rather than counting as missing.
         missingId: {
             id = ViewIds.class_name;
-            TextView className = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView className = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (className == null) {
                 break missingId;
             }
 
             id = ViewIds.time_name;
-            TextView timeName = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView timeName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timeName == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_correct_ratio;
-            TextView tvCorrectRatio = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvCorrectRatio = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCorrectRatio == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_name;
-            TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_size;
-            TextView tvSize = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvSize = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSize == null) {
                 break missingId;
             }

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.resources.LayoutIds;
+import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five views of collect_item under a LinearLayout root. When built through bind, none of
@@ -59,7 +59,7 @@ public final class CollectItemBinding {
             boolean attachToParent) {
         // Attach is false so bind receives the item root. Attaching is done separately with
         // addView, which needs a non-null parent whenever attachToParent is true.
-        final var root = inflater.inflate(LayoutIds.collect_item, parent, false);
+        final var root = inflater.inflate(ActivityIds.collect_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,27 +72,27 @@ public final class CollectItemBinding {
         // Lookups run in field order and stop at the first gap. Because each one stores its id
         // first, the error names that first missing view even if later ones are missing too.
         missingId: {
-            final var ivCollectBack = (ImageView) ViewFinder.findView(rootView, id = ViewIds.iv_collect_back);
+            final var ivCollectBack = (ImageView) ViewBindings.findChildViewById(rootView, id = ViewIds.iv_collect_back);
             if (ivCollectBack == null) {
                 break missingId;
             }
 
-            final var ivCollectBtn = (ImageView) ViewFinder.findView(rootView, id = ViewIds.iv_collect_btn);
+            final var ivCollectBtn = (ImageView) ViewBindings.findChildViewById(rootView, id = ViewIds.iv_collect_btn);
             if (ivCollectBtn == null) {
                 break missingId;
             }
 
-            final var mainLayout = (ConstraintLayout) ViewFinder.findView(rootView, id = ViewIds.main_layout);
+            final var mainLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id = ViewIds.main_layout);
             if (mainLayout == null) {
                 break missingId;
             }
 
-            final var tvTime = (TextView) ViewFinder.findView(rootView, id = ViewIds.tv_time);
+            final var tvTime = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.tv_time);
             if (tvTime == null) {
                 break missingId;
             }
 
-            final var tvTitle = (TextView) ViewFinder.findView(rootView, id = ViewIds.tv_title);
+            final var tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the collect list layout. All fields are set once by bind and are non-null
@@ -41,22 +41,22 @@ public final class CollectListBinding {
         // Leaving this block early means the view with the current id is missing.
         id: {
         id = ViewIds.iv_back;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.ImageView ivBack = (android.widget.ImageView) view;
 
         id = ViewIds.iv_nodata;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.ImageView ivNoData = (android.widget.ImageView) view;
 
         id = ViewIds.rv_collect;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         RecyclerView rvCollect = (RecyclerView) view;
 
         id = ViewIds.v_top;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         ConstraintLayout vTop = (ConstraintLayout) view;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_container. The root and v_top are ConstraintLayouts, and container is a
@@ -64,19 +64,19 @@ public final class ContainerBinding {
     // absent.
     missingId: {
       id = ViewIds.container;
-      FrameLayout container = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = ViewIds.iv_back;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ViewIds.v_top;
-      ConstraintLayout vTop = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;
       }

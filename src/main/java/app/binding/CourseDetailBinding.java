@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the course-detail layout. The ConstraintLayout root and eight children, including
@@ -97,56 +97,56 @@ public final class CourseDetailBinding {
       // The id constants iv_back, tv_time and view_pager2 are also used by other bindings. Every
       // lookup here is handed this binding's own root.
       id = ViewIds.iv_back;
-      ImageView ivBack = ViewFinder.findView(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
 
       if (ivBack == null) {
         break missingId;
       }
 
       id = ViewIds.tv_base_info;
-      TextView tvBaseInfo = ViewFinder.findView(rootView, id);
+      TextView tvBaseInfo = ViewBindings.findChildViewById(rootView, id);
 
       if (tvBaseInfo == null) {
         break missingId;
       }
 
       id = ViewIds.tv_manager;
-      TextView tvManager = ViewFinder.findView(rootView, id);
+      TextView tvManager = ViewBindings.findChildViewById(rootView, id);
 
       if (tvManager == null) {
         break missingId;
       }
 
       id = ViewIds.tv_save;
-      TextView tvSave = ViewFinder.findView(rootView, id);
+      TextView tvSave = ViewBindings.findChildViewById(rootView, id);
 
       if (tvSave == null) {
         break missingId;
       }
 
       id = ViewIds.tv_time;
-      TextView tvTime = ViewFinder.findView(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
 
       if (tvTime == null) {
         break missingId;
       }
 
       id = ViewIds.v_title;
-      LinearLayout vTitle = ViewFinder.findView(rootView, id);
+      LinearLayout vTitle = ViewBindings.findChildViewById(rootView, id);
 
       if (vTitle == null) {
         break missingId;
       }
 
       id = ViewIds.v_top;
-      ConstraintLayout vTop = ViewFinder.findView(rootView, id);
+      ConstraintLayout vTop = ViewBindings.findChildViewById(rootView, id);
 
       if (vTop == null) {
         break missingId;
       }
 
       id = ViewIds.view_pager2;
-      ViewPager2 viewPager2 = ViewFinder.findView(rootView, id);
+      ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
 
       if (viewPager2 == null) {
         break missingId;

@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_course_detail. All thirteen child views are required. A missing one throws
@@ -111,81 +111,81 @@ public final class CourseDetailBinding2 {
     // message names the first missing view, and views after it are not looked up.
     missingId: {
       id = ViewIds.iv_arrow_ic1;
-      ImageView ivArrowIc1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArrowIc1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowIc1 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_arrow_ic2;
-      ImageView ivArrowIc2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArrowIc2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowIc2 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_arrow_ic3;
-      ImageView ivArrowIc3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArrowIc3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowIc3 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = ViewIds.iv_ic;
       // This view must be a ShapeableImageView, not only an ImageView, or this cast throws.
-      ShapeableImageView ivIc = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView ivIc = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIc == null) {
         break missingId;
       }
 
       id = ViewIds.rv_course_time;
-      RecyclerView rvCourseTime = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvCourseTime = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCourseTime == null) {
         break missingId;
       }
 
       id = ViewIds.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ViewIds.tv_remark;
-      TextView tvRemark = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = ViewIds.v_add;
       // v_add, v_delete, v_ic, v_name and v_remark must each be a ConstraintLayout in the layout.
-      ConstraintLayout vAdd = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vAdd = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vAdd == null) {
         break missingId;
       }
 
       id = ViewIds.v_delete;
-      ConstraintLayout vDelete = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vDelete = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vDelete == null) {
         break missingId;
       }
 
       id = ViewIds.v_ic;
-      ConstraintLayout vIc = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vIc = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vIc == null) {
         break missingId;
       }
 
       id = ViewIds.v_name;
-      ConstraintLayout vName = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vName = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vName == null) {
         break missingId;
       }
 
       id = ViewIds.v_remark;
-      ConstraintLayout vRemark = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vRemark = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vRemark == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of course_edit. Every field is final and non-null, so an instance exists only
@@ -129,7 +129,7 @@ public final class CourseEditBinding {
                                             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent supplies the LayoutParams type. Attaching through the inflater would return
         // parent, and bind would then run against the parent.
-        View root = inflater.inflate(ActivityIds.course_edit, parent, false);
+        View root = inflater.inflate(ActivityIds.course_add, parent, false);
         // attachToParent true with a null parent throws NullPointerException on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -147,25 +147,25 @@ public final class CourseEditBinding {
         int id;
         missingId: {
             id = ViewIds.edit_name;
-            EditText editName = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText editName = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editName == null) {
                 break missingId;
             }
 
             id = ViewIds.edit_remake;
-            EditText editRemake = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText editRemake = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editRemake == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_arrow;
-            ImageView ivArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivArrow == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_back;
-            ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
@@ -174,55 +174,55 @@ public final class CourseEditBinding {
             // This view must be a ShapeableImageView. A plain ImageView with the same id fails
             // this cast with ClassCastException, even though the field type is an ImageView
             // subclass.
-            ShapeableImageView ivIc = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+            ShapeableImageView ivIc = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIc == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_info_icon1;
-            ImageView ivInfoIcon1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivInfoIcon1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivInfoIcon1 == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_info_icon2;
-            ImageView ivInfoIcon2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivInfoIcon2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivInfoIcon2 == null) {
                 break missingId;
             }
 
             id = ViewIds.rv_course_time;
-            RecyclerView rvCourseTime = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvCourseTime = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvCourseTime == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_count;
-            TextView tvCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCount == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_delete;
-            TextView tvDelete = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDelete == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_finish;
-            TextView tvFinish = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFinish == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_info_title1;
-            TextView tvInfoTitle1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvInfoTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfoTitle1 == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_info_title2;
-            TextView tvInfoTitle2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvInfoTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfoTitle2 == null) {
                 break missingId;
             }
@@ -230,19 +230,19 @@ public final class CourseEditBinding {
             id = ViewIds.v_add;
             // vAdd, vIcon and vTop must all be ConstraintLayouts. Another container type under
             // these ids fails the cast rather than being reported missing.
-            ConstraintLayout vAdd = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout vAdd = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (vAdd == null) {
                 break missingId;
             }
 
             id = ViewIds.v_icon;
-            ConstraintLayout vIcon = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout vIcon = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (vIcon == null) {
                 break missingId;
             }
 
             id = ViewIds.v_top;
-            ConstraintLayout vTop = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout vTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (vTop == null) {
                 break missingId;
             }

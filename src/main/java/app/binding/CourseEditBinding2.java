@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the course_edit layout. bind creates it only after every
@@ -171,145 +171,145 @@ public final class CourseEditBinding2 {
     // through to the throw after it.
     missingId: {
       id = ViewIds.edit_name;
-      EditText editName = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText editName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editName == null) {
         break missingId;
       }
 
       id = ViewIds.iv_arrow_ic1;
-      ImageView ivArrowIc1 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivArrowIc1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowIc1 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_arrow_ic2;
-      ImageView ivArrowIc2 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivArrowIc2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowIc2 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_arrow_ic3;
-      ImageView ivArrowIc3 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivArrowIc3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowIc3 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_arrow_ic4;
-      ImageView ivArrowIc4 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivArrowIc4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowIc4 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_arrow_ic5;
-      ImageView ivArrowIc5 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivArrowIc5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowIc5 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_arrow_ic6;
-      ImageView ivArrowIc6 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivArrowIc6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrowIc6 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_cover;
-      ShapeableImageView ivCover = (ShapeableImageView) ViewFinder.findChildView(rootView, id);
+      ShapeableImageView ivCover = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = ViewIds.iv_title_ic1;
-      ImageView ivTitleIc1 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivTitleIc1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitleIc1 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_title_ic2;
-      ImageView ivTitleIc2 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivTitleIc2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitleIc2 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_title_ic3;
-      ImageView ivTitleIc3 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivTitleIc3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitleIc3 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_title_ic4;
-      ImageView ivTitleIc4 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivTitleIc4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitleIc4 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_title_ic5;
-      ImageView ivTitleIc5 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivTitleIc5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitleIc5 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_title_ic6;
-      ImageView ivTitleIc6 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivTitleIc6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitleIc6 == null) {
         break missingId;
       }
 
       id = ViewIds.tv_current_week;
-      TextView tvCurrentWeek = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvCurrentWeek = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentWeek == null) {
         break missingId;
       }
 
       id = ViewIds.tv_end_time;
-      TextView tvEndTime = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = ViewIds.tv_finish;
-      TextView tvFinish = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinish == null) {
         break missingId;
       }
 
       id = ViewIds.tv_start_time;
-      TextView tvStartTime = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_total_week;
-      TextView tvTotalWeek = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTotalWeek = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalWeek == null) {
         break missingId;
       }
 
       id = ViewIds.v_cover;
-      ConstraintLayout vCover = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout vCover = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vCover == null) {
         break missingId;
       }
 
       id = ViewIds.v_current_week;
-      ConstraintLayout vCurrentWeek = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout vCurrentWeek = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vCurrentWeek == null) {
         break missingId;
       }
 
       id = ViewIds.v_end_time;
-      ConstraintLayout vEndTime = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout vEndTime = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vEndTime == null) {
         break missingId;
       }
 
       id = ViewIds.v_start_time;
-      ConstraintLayout vStartTime = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout vStartTime = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vStartTime == null) {
         break missingId;
       }

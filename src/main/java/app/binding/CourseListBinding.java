@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ViewIds;
 import app.resources.ActivityIds;
-import z3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the course list layout: a RecyclerView and the vAdd ConstraintLayout under a
@@ -57,7 +57,7 @@ public final class CourseListBinding {
     int id;
     missingId: {
       id = ViewIds.rv_course;
-      RecyclerView rvCourse = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rvCourse = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCourse == null) {
         break missingId;
       }
@@ -65,7 +65,7 @@ public final class CourseListBinding {
       // This is reached only once rv_course is found, so if both views are missing the error names
       // rv_course.
       id = ViewIds.v_add;
-      ConstraintLayout vAdd = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout vAdd = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vAdd == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the day_week layout. Both text views are non-null when built through bind, which throws if
@@ -57,13 +57,13 @@ public final class DayWeekBinding {
     int id;
     missingId: {
       id = ViewIds.tv_day;
-      TextView tvDay = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
       id = ViewIds.tv_week;
-      TextView tvWeek = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvWeek = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class EditListBinding {
     public final LinearLayout root;
@@ -34,22 +34,22 @@ public final class EditListBinding {
         // Leaving this block early means the view with the current id is missing.
         id: {
         id = ViewIds.btn_edit;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView btnEdit = (android.widget.TextView) view;
 
         id = ViewIds.iv_close;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.ImageView ivClose = (android.widget.ImageView) view;
 
         id = ViewIds.recycler_view_my;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         RecyclerView recyclerViewMy = (RecyclerView) view;
 
         id = ViewIds.recycler_view_other;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         RecyclerView recyclerViewOther = (RecyclerView) view;
 

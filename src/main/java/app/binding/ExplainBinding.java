@@ -14,7 +14,7 @@ import com.lx.sgxueb.widget.ExerciseTextLayout;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the explain layout under a LinearLayout root. There are two
@@ -89,37 +89,37 @@ public final class ExplainBinding {
             id = ViewIds.layout_explain;
             // The view under layout_explain must be an ExerciseTextLayout. Any other class fails
             // this cast with ClassCastException.
-            ExerciseTextLayout layoutExplain = (ExerciseTextLayout) ViewFinder.findChildViewById(rootView, id);
+            ExerciseTextLayout layoutExplain = (ExerciseTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutExplain == null) {
                 break missingId;
             }
 
             id = ViewIds.layout_title;
-            ExerciseTextLayout layoutTitle = (ExerciseTextLayout) ViewFinder.findChildViewById(rootView, id);
+            ExerciseTextLayout layoutTitle = (ExerciseTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutTitle == null) {
                 break missingId;
             }
 
             id = ViewIds.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_answer;
-            TextView tvAnswer = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAnswer == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_result;
-            TextView tvResult = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvResult == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_title_explain;
-            TextView tvTitleExplain = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitleExplain = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitleExplain == null) {
                 break missingId;
             }

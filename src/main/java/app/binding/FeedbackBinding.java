@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the feedback page: two edit fields, the counter, record, submit and title
@@ -50,45 +50,45 @@ public final class FeedbackBinding {
         // Leaving this block early means the view with the current id is missing.
         id: {
         id = ViewIds.edit_phone;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.EditText editPhone = (android.widget.EditText) view;
 
         id = ViewIds.edit_suggest;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.EditText editSuggest = (android.widget.EditText) view;
 
         // iv_back and v_top are ids also used by other bindings. Each lookup starts from this
         // rootView.
         id = ViewIds.iv_back;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.ImageView ivBack = (android.widget.ImageView) view;
 
         id = ViewIds.tv_count;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView tvCount = (android.widget.TextView) view;
 
         id = ViewIds.tv_record;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView tvRecord = (android.widget.TextView) view;
 
         id = ViewIds.tv_submit;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         // tvSubmit is a TextView field, so the layout may use any TextView subclass here.
         android.widget.TextView tvSubmit = (android.widget.TextView) view;
 
         id = ViewIds.tv_title;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView tvTitle = (android.widget.TextView) view;
 
         id = ViewIds.v_top;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         ConstraintLayout vTop = (ConstraintLayout) view;
 

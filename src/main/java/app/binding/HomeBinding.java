@@ -14,7 +14,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the home layout. The ConstraintLayout root, four icons, the MagicIndicator and the
@@ -86,35 +86,35 @@ public final class HomeBinding {
     // id for the message.
     missingId: {
       id = ViewIds.iv_add;
-      ImageView ivAdd = ViewFinder.findView(rootView, id);
+      ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
 
       if (ivAdd == null) {
         break missingId;
       }
 
       id = ViewIds.iv_back;
-      ImageView ivBack = ViewFinder.findView(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
 
       if (ivBack == null) {
         break missingId;
       }
 
       id = ViewIds.iv_more_type;
-      ImageView ivMoreType = ViewFinder.findView(rootView, id);
+      ImageView ivMoreType = ViewBindings.findChildViewById(rootView, id);
 
       if (ivMoreType == null) {
         break missingId;
       }
 
       id = ViewIds.iv_search;
-      ImageView ivSearch = ViewFinder.findView(rootView, id);
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
 
       if (ivSearch == null) {
         break missingId;
       }
 
       id = ViewIds.magic_indicator;
-      MagicIndicator magicIndicator = ViewFinder.findView(rootView, id);
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
 
       if (magicIndicator == null) {
         break missingId;
@@ -123,7 +123,7 @@ public final class HomeBinding {
       // view_pager2 and iv_back are id constants shared with other bindings. The lookup is given
       // this binding's root.
       id = ViewIds.view_pager2;
-      ViewPager2 viewPager2 = ViewFinder.findView(rootView, id);
+      ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
 
       if (viewPager2 == null) {
         break missingId;

@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.resources.ViewIds;
 import app.resources.ActivityIds;
-import z3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds an icon item: a ShapeableImageView and the ivSelected ImageView under a ConstraintLayout
@@ -60,13 +60,13 @@ public final class IconItemBinding {
       id = ViewIds.iv_icon;
       // The iv_icon view must be a ShapeableImageView. A plain ImageView with this id fails the
       // cast with ClassCastException.
-      ShapeableImageView ivIcon = (ShapeableImageView) a_2.a(rootView, id);
+      ShapeableImageView ivIcon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = ViewIds.iv_selected;
-      ImageView ivSelected = (ImageView) a_2.a(rootView, id);
+      ImageView ivSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }

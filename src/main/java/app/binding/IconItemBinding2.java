@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.resources.LayoutIds;
+import app.resources.ActivityIds;
 import app.resources.ViewIds;
 import com.google.android.material.imageview.ShapeableImageView;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for icon_item2. The image field is a ShapeableImageView, so the view with id iv_ic must
@@ -45,7 +45,7 @@ public final class IconItemBinding2 {
             boolean attachToParent) {
         // Attach is false so the returned view is the item root. A true attachToParent with a null
         // parent throws at addView.
-        final var root = inflater.inflate(LayoutIds.icon_item2, parent, false);
+        final var root = inflater.inflate(ActivityIds.icon_item2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,12 +56,12 @@ public final class IconItemBinding2 {
     public static IconItemBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            final var ivIc = (ShapeableImageView) ViewFinder.findView(rootView, id = ViewIds.iv_ic);
+            final var ivIc = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id = ViewIds.iv_ic);
             if (ivIc == null) {
                 break missingId;
             }
 
-            final var tvTitle = (TextView) ViewFinder.findView(rootView, id = ViewIds.tv_title);
+            final var tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the item_icon_title views; bind sets every field or throws, so none is null.
@@ -59,13 +59,13 @@ public final class IconTitleItemBinding {
     // found.
     missingId: {
       id = ViewIds.rv_icon;
-      RecyclerView rvIcon = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvIcon = ViewBindings.findChildViewById(rootView, id);
       if (rvIcon == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

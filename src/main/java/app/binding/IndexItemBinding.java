@@ -12,7 +12,7 @@ import com.lx.sgxueb.widget.AspectRatioFrameLayout;
 
 import app.resources.ViewIds;
 import app.resources.ActivityIds;
-import z3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose root must be an AspectRatioFrameLayout holding one TextView.
@@ -52,7 +52,7 @@ public final class IndexItemBinding {
     int id;
     missingId: {
       id = ViewIds.tv_index;
-      TextView tvIndex = (TextView) a_2.a(rootView, id);
+      TextView tvIndex = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }

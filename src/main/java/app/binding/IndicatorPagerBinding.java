@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_indicator_pager. The root must be a LinearLayout, or the cast in bind throws
@@ -67,13 +67,13 @@ public final class IndicatorPagerBinding {
     missingId: {
       id = ViewIds.magic_indicator;
       MagicIndicator magicIndicator =
-          (MagicIndicator) ViewFinder.findChildViewById(rootView, id);
+          (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
       id = ViewIds.view_pager2;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

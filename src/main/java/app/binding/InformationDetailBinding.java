@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ViewIds;
 import app.resources.ActivityIds;
-import z3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the information detail layout: six required child views under a ConstraintLayout root. The
@@ -77,25 +77,25 @@ public final class InformationDetailBinding {
     int id;
     missingId: {
       id = ViewIds.iv_back;
-      ImageView ivBack = (ImageView) a_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ViewIds.rv_information_detail;
-      RecyclerView rvInformationDetail = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rvInformationDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInformationDetail == null) {
         break missingId;
       }
 
       id = ViewIds.tv_nodata_title;
-      TextView tvNodataTitle = (TextView) a_2.a(rootView, id);
+      TextView tvNodataTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNodataTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title;
-      TextView tvTitle = (TextView) a_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class InformationDetailBinding {
       // v_nodata must be a LinearLayout and v_top a ConstraintLayout. A different view type under
       // either id throws ClassCastException rather than the missing-view error.
       id = ViewIds.v_nodata;
-      LinearLayout vNodata = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout vNodata = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vNodata == null) {
         break missingId;
       }
 
       id = ViewIds.v_top;
-      ConstraintLayout vTop = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout vTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_input under a LinearLayout root. All four children are required.
@@ -71,26 +71,26 @@ public final class InputDialogBinding {
     // id is reassigned before each lookup, so after a break it names the first view not found.
     missingId: {
       id = ViewIds.btn_sure;
-      TextView btnSure = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView btnSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
       id = ViewIds.et_name;
       // et_name must be an EditText. A plain TextView there fails this cast.
-      EditText etName = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = ViewIds.tv_tip;
-      TextView tvTip = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

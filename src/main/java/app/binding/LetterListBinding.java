@@ -13,7 +13,7 @@ import com.lx.sgxueb.widget.LetterBarView;
 
 import app.resources.ViewIds;
 import app.resources.ActivityIds;
-import z3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the letter-list layout. The root must be a LinearLayout holding a LetterBarView and a
@@ -66,7 +66,7 @@ public final class LetterListBinding {
     int id;
     missingId: {
       id = ViewIds.letter_bar;
-      LetterBarView letterBar = (LetterBarView) a_2.a(rootView, id);
+      LetterBarView letterBar = (LetterBarView) ViewBindings.findChildViewById(rootView, id);
       if (letterBar == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class LetterListBinding {
       // letter_bar is checked first, so when both views are missing the exception names
       // letter_bar.
       id = ViewIds.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

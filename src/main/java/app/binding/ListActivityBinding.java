@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.LayoutIds;
+import app.resources.ActivityIds;
 import app.resources.ViewIds;
 import com.lx.sgxueb.widget.TitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for list_activity: a RecyclerView, a SmartRefreshLayout and a TitleBar under a
@@ -58,7 +58,7 @@ public final class ListActivityBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so bind gets the layout root. Attaching with addView requires a non-null
         // parent.
-        final var root = inflater.inflate(LayoutIds.list_activity, parent, false);
+        final var root = inflater.inflate(ActivityIds.list_activity, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,19 +71,19 @@ public final class ListActivityBinding {
         // Lookups run in field order and stop at the first one that returns null. That view's id
         // is the one reported.
         missingId: {
-            final var recyclerView = (RecyclerView) ViewFinder.findView(rootView, id = ViewIds.recycler_view);
+            final var recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id = ViewIds.recycler_view);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            final var smartRefreshLayout = (SmartRefreshLayout) ViewFinder.findView(rootView, id = ViewIds.smart_refresh_layout);
+            final var smartRefreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id = ViewIds.smart_refresh_layout);
             if (smartRefreshLayout == null) {
                 break missingId;
             }
 
             // The view with this id must be a TitleBar, otherwise the cast throws
             // ClassCastException.
-            final var titleBar = (TitleBar) ViewFinder.findView(rootView, id = ViewIds.title_bar);
+            final var titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, id = ViewIds.title_bar);
             if (titleBar == null) {
                 break missingId;
             }

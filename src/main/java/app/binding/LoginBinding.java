@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import app.resources.ViewIds;
 import app.resources.ActivityIds;
-import z3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the login layout: ten required child views under a LinearLayout root. The constructor does
@@ -88,7 +88,7 @@ public final class LoginBinding {
       boolean attachToParent) {
     // The inflater never attaches; the parent only supplies layout params. The addView below does
     // the attach, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(ActivityIds.login, parent, false);
+    View root = inflater.inflate(ActivityIds.phone_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,62 +101,62 @@ public final class LoginBinding {
     int id;
     missingId: {
       id = ViewIds.btn_login;
-      TextView btnLogin = (TextView) a_2.a(rootView, id);
+      TextView btnLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = ViewIds.btn_send_code;
-      TextView btnSendCode = (TextView) a_2.a(rootView, id);
+      TextView btnSendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSendCode == null) {
         break missingId;
       }
 
       // The field checkBox is looked up by the id cb; the two names differ.
       id = ViewIds.cb;
-      CheckBox checkBox = (CheckBox) a_2.a(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = ViewIds.et_code;
-      EditText etCode = (EditText) a_2.a(rootView, id);
+      EditText etCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
       id = ViewIds.et_phone;
-      EditText etPhone = (EditText) a_2.a(rootView, id);
+      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = ViewIds.iv_logo;
-      ImageView ivLogo = (ImageView) a_2.a(rootView, id);
+      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = ViewIds.layout_code;
-      LinearLayout layoutCode = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout layoutCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCode == null) {
         break missingId;
       }
 
       id = ViewIds.tv_code_title;
-      TextView tvCodeTitle = (TextView) a_2.a(rootView, id);
+      TextView tvCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_phone_title;
-      TextView tvPhoneTitle = (TextView) a_2.a(rootView, id);
+      TextView tvPhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_agreement;
-      TextView tvUserAgreement = (TextView) a_2.a(rootView, id);
+      TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserAgreement == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the login page layout. Once bind returns, every field is non-null.
@@ -59,57 +59,57 @@ public final class LoginBinding2 {
         // Leaving this block early means the view with the current id is missing.
         id: {
         id = ViewIds.checkbox;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.CheckBox checkbox = (android.widget.CheckBox) view;
 
         id = ViewIds.code_edt;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.EditText codeEdit = (android.widget.EditText) view;
 
         id = ViewIds.code_edt_layout;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.FrameLayout codeEditLayout = (android.widget.FrameLayout) view;
 
         id = ViewIds.get_code;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView getCode = (android.widget.TextView) view;
 
         id = ViewIds.iv_back;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.ImageView ivBack = (android.widget.ImageView) view;
 
         id = ViewIds.ll_secret;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.LinearLayout llSecret = (android.widget.LinearLayout) view;
 
         id = ViewIds.login_btn;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView loginBtn = (android.widget.TextView) view;
 
         id = ViewIds.phone_edt;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.EditText phoneEdit = (android.widget.EditText) view;
 
         id = ViewIds.phone_edt_layout;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.FrameLayout phoneEditLayout = (android.widget.FrameLayout) view;
 
         id = ViewIds.tv_policy;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView tvPolicy = (android.widget.TextView) view;
 
         id = ViewIds.v_top;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         ConstraintLayout vTop = (ConstraintLayout) view;
 

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the mine-menu layout, each looked up once when bound. Every field is non-null
@@ -140,126 +140,126 @@ public final class MineMenuBinding {
     // are not searched.
     missingId: {
       id = ViewIds.iv_exit;
-      ImageView ivExit = ViewFinder.findView(rootView, id);
+      ImageView ivExit = ViewBindings.findChildViewById(rootView, id);
 
       if (ivExit == null) {
         break missingId;
       }
 
       id = ViewIds.iv_ic1;
-      ImageView ivIc1 = ViewFinder.findView(rootView, id);
+      ImageView ivIc1 = ViewBindings.findChildViewById(rootView, id);
 
       if (ivIc1 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_ic2;
-      ImageView ivIc2 = ViewFinder.findView(rootView, id);
+      ImageView ivIc2 = ViewBindings.findChildViewById(rootView, id);
 
       if (ivIc2 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_ic3;
-      ImageView ivIc3 = ViewFinder.findView(rootView, id);
+      ImageView ivIc3 = ViewBindings.findChildViewById(rootView, id);
 
       if (ivIc3 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_ic4;
-      ImageView ivIc4 = ViewFinder.findView(rootView, id);
+      ImageView ivIc4 = ViewBindings.findChildViewById(rootView, id);
 
       if (ivIc4 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_ic5;
-      ImageView ivIc5 = ViewFinder.findView(rootView, id);
+      ImageView ivIc5 = ViewBindings.findChildViewById(rootView, id);
 
       if (ivIc5 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_ic6;
-      ImageView ivIc6 = ViewFinder.findView(rootView, id);
+      ImageView ivIc6 = ViewBindings.findChildViewById(rootView, id);
 
       if (ivIc6 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_ic7;
-      ImageView ivIc7 = ViewFinder.findView(rootView, id);
+      ImageView ivIc7 = ViewBindings.findChildViewById(rootView, id);
 
       if (ivIc7 == null) {
         break missingId;
       }
 
       id = ViewIds.iv_ic8;
-      ImageView ivIc8 = ViewFinder.findView(rootView, id);
+      ImageView ivIc8 = ViewBindings.findChildViewById(rootView, id);
 
       if (ivIc8 == null) {
         break missingId;
       }
 
       id = ViewIds.tv_name;
-      TextView tvName = ViewFinder.findView(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
 
       if (tvName == null) {
         break missingId;
       }
 
       id = ViewIds.v_about;
-      ConstraintLayout vAbout = ViewFinder.findView(rootView, id);
+      ConstraintLayout vAbout = ViewBindings.findChildViewById(rootView, id);
 
       if (vAbout == null) {
         break missingId;
       }
 
       id = ViewIds.v_agreement;
-      ConstraintLayout vAgreement = ViewFinder.findView(rootView, id);
+      ConstraintLayout vAgreement = ViewBindings.findChildViewById(rootView, id);
 
       if (vAgreement == null) {
         break missingId;
       }
 
       id = ViewIds.v_contact;
-      ConstraintLayout vContact = ViewFinder.findView(rootView, id);
+      ConstraintLayout vContact = ViewBindings.findChildViewById(rootView, id);
 
       if (vContact == null) {
         break missingId;
       }
 
       id = ViewIds.v_feedback;
-      ConstraintLayout vFeedback = ViewFinder.findView(rootView, id);
+      ConstraintLayout vFeedback = ViewBindings.findChildViewById(rootView, id);
 
       if (vFeedback == null) {
         break missingId;
       }
 
       id = ViewIds.v_info;
-      ConstraintLayout vInfo = ViewFinder.findView(rootView, id);
+      ConstraintLayout vInfo = ViewBindings.findChildViewById(rootView, id);
 
       if (vInfo == null) {
         break missingId;
       }
 
       id = ViewIds.v_loginoff;
-      ConstraintLayout vLoginoff = ViewFinder.findView(rootView, id);
+      ConstraintLayout vLoginoff = ViewBindings.findChildViewById(rootView, id);
 
       if (vLoginoff == null) {
         break missingId;
       }
 
       id = ViewIds.v_other_info;
-      ConstraintLayout vOtherInfo = ViewFinder.findView(rootView, id);
+      ConstraintLayout vOtherInfo = ViewBindings.findChildViewById(rootView, id);
 
       if (vOtherInfo == null) {
         break missingId;
       }
 
       id = ViewIds.v_privacy;
-      ConstraintLayout vPrivacy = ViewFinder.findView(rootView, id);
+      ConstraintLayout vPrivacy = ViewBindings.findChildViewById(rootView, id);
 
       if (vPrivacy == null) {
         break missingId;

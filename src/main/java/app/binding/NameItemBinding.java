@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resources.LayoutIds;
+import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for name_item: an image and a name text under a LinearLayout root.
@@ -44,7 +44,7 @@ public final class NameItemBinding {
             boolean attachToParent) {
         // Attach is false so the returned view is the item root. With attachToParent set, a null
         // parent throws at addView.
-        final var root = inflater.inflate(LayoutIds.name_item, parent, false);
+        final var root = inflater.inflate(ActivityIds.name_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,12 +57,12 @@ public final class NameItemBinding {
         // The image's id is just iv. id is assigned before each lookup so the error names
         // whichever view is missing first.
         missingId: {
-            final var iv = (ImageView) ViewFinder.findView(rootView, id = ViewIds.iv);
+            final var iv = (ImageView) ViewBindings.findChildViewById(rootView, id = ViewIds.iv);
             if (iv == null) {
                 break missingId;
             }
 
-            final var tvName = (TextView) ViewFinder.findView(rootView, id = ViewIds.tv_name);
+            final var tvName = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.tv_name);
             if (tvName == null) {
                 break missingId;
             }

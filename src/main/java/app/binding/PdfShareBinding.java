@@ -14,7 +14,7 @@ import com.rajat.pdfviewer.PdfRendererView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the activity_pdf_share views, including the PdfRendererView and TitleBar; bind
@@ -77,25 +77,25 @@ public final class PdfShareBinding {
     // Lookups stop at the first missing view, and id still names it for the exception.
     missingId: {
       id = ViewIds.iv_share;
-      ImageView ivShare = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = ViewIds.layout_share;
-      LinearLayout layoutShare = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutShare = ViewBindings.findChildViewById(rootView, id);
       if (layoutShare == null) {
         break missingId;
       }
 
       id = ViewIds.pdfView;
-      PdfRendererView pdfView = ViewFinder.findChildViewById(rootView, id);
+      PdfRendererView pdfView = ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
       id = ViewIds.title_bar;
-      TitleBar titleBar = ViewFinder.findChildViewById(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import org.jaaksi.pickerview.widget.PickerView;
 
 import app.resources.ViewIds;
 import app.resources.ActivityIds;
-import z3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the picker dialog layout: a PickerView plus cancel, confirm and title TextViews under a
@@ -68,25 +68,25 @@ public final class PickerDialogBinding {
     missingId: {
       // The field pickerView is looked up by the id pv_selected; the names differ.
       id = ViewIds.pv_selected;
-      PickerView pickerView = (PickerView) a_2.a(rootView, id);
+      PickerView pickerView = (PickerView) ViewBindings.findChildViewById(rootView, id);
       if (pickerView == null) {
         break missingId;
       }
 
       id = ViewIds.tv_cancel;
-      TextView tvCancel = (TextView) a_2.a(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = ViewIds.tv_confirm;
-      TextView tvConfirm = (TextView) a_2.a(rootView, id);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title;
-      TextView tvTitle = (TextView) a_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

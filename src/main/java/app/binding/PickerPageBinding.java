@@ -15,7 +15,7 @@ import org.jaaksi.pickerview.widget.PickerView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the picker page, including a TitleBar and a PickerView. All fields are
@@ -53,39 +53,39 @@ public final class PickerPageBinding {
         // Leaving this block early means the view with the current id is missing.
         id: {
         id = ViewIds.next;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView next = (android.widget.TextView) view;
 
         id = ViewIds.page_size;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView pageSize = (android.widget.TextView) view;
 
         id = ViewIds.quit;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView quit = (android.widget.TextView) view;
 
         id = ViewIds.tag_pickerview;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         // The view declared in the layout must be this PickerView class or a subclass, not another
         // picker widget.
         org.jaaksi.pickerview.widget.PickerView tagPickerView = (org.jaaksi.pickerview.widget.PickerView) view;
 
         id = ViewIds.title_bar;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         com.lx.sgxueb.widget.TitleBar titleBar = (com.lx.sgxueb.widget.TitleBar) view;
 
         id = ViewIds.top_iamge;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.ImageView topImage = (android.widget.ImageView) view;
 
         id = ViewIds.v_bottom;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.LinearLayout vBottom = (android.widget.LinearLayout) view;
 

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the profile layout, with a NestedScrollView root and eight required children. Once
@@ -88,56 +88,56 @@ public final class ProfileBinding {
     // id tracks the latest lookup, so a break leaves it on the first view that was not found.
     missingId: {
       id = ViewIds.btn_activity;
-      TextView btnActivity = ViewFinder.findView(rootView, id);
+      TextView btnActivity = ViewBindings.findChildViewById(rootView, id);
 
       if (btnActivity == null) {
         break missingId;
       }
 
       id = ViewIds.btn_logout;
-      TextView btnLogout = ViewFinder.findView(rootView, id);
+      TextView btnLogout = ViewBindings.findChildViewById(rootView, id);
 
       if (btnLogout == null) {
         break missingId;
       }
 
       id = ViewIds.btn_setting;
-      TextView btnSetting = ViewFinder.findView(rootView, id);
+      TextView btnSetting = ViewBindings.findChildViewById(rootView, id);
 
       if (btnSetting == null) {
         break missingId;
       }
 
       id = ViewIds.btn_share;
-      TextView btnShare = ViewFinder.findView(rootView, id);
+      TextView btnShare = ViewBindings.findChildViewById(rootView, id);
 
       if (btnShare == null) {
         break missingId;
       }
 
       id = ViewIds.btn_suggestion;
-      TextView btnSuggestion = ViewFinder.findView(rootView, id);
+      TextView btnSuggestion = ViewBindings.findChildViewById(rootView, id);
 
       if (btnSuggestion == null) {
         break missingId;
       }
 
       id = ViewIds.iv_avater;
-      ImageView ivAvater = ViewFinder.findView(rootView, id);
+      ImageView ivAvater = ViewBindings.findChildViewById(rootView, id);
 
       if (ivAvater == null) {
         break missingId;
       }
 
       id = ViewIds.layout_login;
-      LinearLayout layoutLogin = ViewFinder.findView(rootView, id);
+      LinearLayout layoutLogin = ViewBindings.findChildViewById(rootView, id);
 
       if (layoutLogin == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_name;
-      TextView tvUserName = ViewFinder.findView(rootView, id);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
 
       if (tvUserName == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_profile. The root must be a NestedScrollView, and all ten children are required.
@@ -96,19 +96,19 @@ public final class ProfileBinding2 {
     // rest are skipped.
     missingId: {
       id = ViewIds.about_us;
-      LinearLayout aboutUs = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout aboutUs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aboutUs == null) {
         break missingId;
       }
 
       id = ViewIds.btn_logout;
-      LinearLayout btnLogout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnLogout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLogout == null) {
         break missingId;
       }
 
       id = ViewIds.contact_us;
-      LinearLayout contactUs = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout contactUs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contactUs == null) {
         break missingId;
       }
@@ -116,13 +116,13 @@ public final class ProfileBinding2 {
       // The field ivAvatar reads ID iv_avater. The names differ, so use the ID when editing the
       // layout.
       id = ViewIds.iv_avater;
-      ImageView ivAvatar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = ViewIds.layout_login;
-      LinearLayout layoutLogin = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLogin == null) {
         break missingId;
       }
@@ -130,32 +130,32 @@ public final class ProfileBinding2 {
       // Here private_policy is a LinearLayout, while AboutFooterBinding reads the same ID as a
       // TextView.
       id = ViewIds.private_policy;
-      LinearLayout privatePolicy = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout privatePolicy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (privatePolicy == null) {
         break missingId;
       }
 
       id = ViewIds.qq_number;
-      TextView qqNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView qqNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qqNumber == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_name;
-      TextView tvUserName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       // The field unRegister reads ID un_regiest.
       id = ViewIds.un_regiest;
-      LinearLayout unRegister = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout unRegister = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (unRegister == null) {
         break missingId;
       }
 
       id = ViewIds.user_policy;
-      LinearLayout userPolicy = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout userPolicy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (userPolicy == null) {
         break missingId;
       }

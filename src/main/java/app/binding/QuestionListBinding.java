@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the question-list layout. The LinearLayout root and all five children are required,
@@ -82,35 +82,35 @@ public final class QuestionListBinding {
     // id.
     missingId: {
       id = ViewIds.go_to_question;
-      TextView goToQuestion = ViewFinder.findView(rootView, id);
+      TextView goToQuestion = ViewBindings.findChildViewById(rootView, id);
 
       if (goToQuestion == null) {
         break missingId;
       }
 
       id = ViewIds.null_data_image;
-      ImageView nullDataImage = ViewFinder.findView(rootView, id);
+      ImageView nullDataImage = ViewBindings.findChildViewById(rootView, id);
 
       if (nullDataImage == null) {
         break missingId;
       }
 
       id = ViewIds.null_data_layout;
-      ConstraintLayout nullDataLayout = ViewFinder.findView(rootView, id);
+      ConstraintLayout nullDataLayout = ViewBindings.findChildViewById(rootView, id);
 
       if (nullDataLayout == null) {
         break missingId;
       }
 
       id = ViewIds.null_title;
-      TextView nullTitle = ViewFinder.findView(rootView, id);
+      TextView nullTitle = ViewBindings.findChildViewById(rootView, id);
 
       if (nullTitle == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view;
-      RecyclerView recyclerView = ViewFinder.findView(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
 
       if (recyclerView == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the activity_record views; all six children are required, and bind throws on
@@ -78,31 +78,31 @@ public final class RecordActivityBinding {
     // block.
     missingId: {
       id = ViewIds.iv_back;
-      ImageView ivBack = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ViewIds.rv_record;
-      RecyclerView rvRecord = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvRecord = ViewBindings.findChildViewById(rootView, id);
       if (rvRecord == null) {
         break missingId;
       }
 
       id = ViewIds.tv_nodata_title;
-      TextView tvNodataTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNodataTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNodataTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ViewIds.v_record_nodata;
-      LinearLayout vRecordNodata = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout vRecordNodata = ViewBindings.findChildViewById(rootView, id);
       if (vRecordNodata == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class RecordActivityBinding {
       // vTop is found by ID like the other children, while root comes from casting rootView, not
       // from a lookup.
       id = ViewIds.v_top;
-      ConstraintLayout vTop = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;
       }

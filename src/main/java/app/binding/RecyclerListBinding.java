@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class RecyclerListBinding {
   @NonNull
@@ -55,7 +55,7 @@ public final class RecyclerListBinding {
   public static RecyclerListBinding bind(@NonNull View rootView) {
     // With only one required view, this throws directly instead of using a labelled block.
     int id = ViewIds.recycler_view;
-    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(rootView, id);
+    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     if (recyclerView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

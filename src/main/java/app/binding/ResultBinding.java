@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five TextViews of the result layout under a ConstraintLayout root. All of them are
@@ -75,31 +75,31 @@ public final class ResultBinding {
             id = ViewIds.tv_again;
             // A view found under this id that is not a TextView throws ClassCastException. It is
             // not reported as missing.
-            TextView tvAgain = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAgain == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_name;
-            TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_size;
-            TextView tvSize = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvSize = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSize == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_start;
-            TextView tvStart = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvStart = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStart == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_wrong_count;
-            TextView tvWrongCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvWrongCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWrongCount == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_result. It needs eight children under a ConstraintLayout root.
@@ -85,50 +85,50 @@ public final class ResultBinding2 {
     // views are not looked up.
     missingId: {
       id = ViewIds.iv_result_bg;
-      ImageView ivResultBg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivResultBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivResultBg == null) {
         break missingId;
       }
 
       id = ViewIds.tv_continue;
-      TextView tvContinue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvContinue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContinue == null) {
         break missingId;
       }
 
       id = ViewIds.tv_detail;
-      TextView tvDetail = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = ViewIds.tv_pass_num;
-      TextView tvPassNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPassNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPassNum == null) {
         break missingId;
       }
 
       id = ViewIds.tv_result;
-      TextView tvResult = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = ViewIds.tv_score;
-      TextView tvScore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // v_top must be a ConstraintLayout here, as it also is in ContainerBinding's layout.
       id = ViewIds.v_top;
-      ConstraintLayout vTop = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout vTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.LayoutIds;
+import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for result_summary. Its root is a NestedScrollView, so getRoot returns the scroll
@@ -100,7 +100,7 @@ public final class ResultSummaryBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the returned view is the scroll root, not the parent. A true
         // attachToParent with a null parent throws at addView.
-        final var root = inflater.inflate(LayoutIds.result_summary, parent, false);
+        final var root = inflater.inflate(ActivityIds.result_summary, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -113,76 +113,76 @@ public final class ResultSummaryBinding {
         // Fourteen lookups in field order. Each stores its id before searching. The first one that
         // returns null ends the block, so only that id is reported even when several are absent.
         missingId: {
-            final var allSum = (TextView) ViewFinder.findView(rootView, id = ViewIds.all_sum);
+            final var allSum = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.all_sum);
             if (allSum == null) {
                 break missingId;
             }
 
-            final var changeTag = (TextView) ViewFinder.findView(rootView, id = ViewIds.change_tag);
+            final var changeTag = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.change_tag);
             if (changeTag == null) {
                 break missingId;
             }
 
-            final var dkSum = (TextView) ViewFinder.findView(rootView, id = ViewIds.dk_sum);
+            final var dkSum = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.dk_sum);
             if (dkSum == null) {
                 break missingId;
             }
 
             // dkSumDw has its own id, dk_sum_dw, separate from dkSum, so both must exist in the
             // layout.
-            final var dkSumDw = (TextView) ViewFinder.findView(rootView, id = ViewIds.dk_sum_dw);
+            final var dkSumDw = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.dk_sum_dw);
             if (dkSumDw == null) {
                 break missingId;
             }
 
-            final var ivKnowledgeBase = (ImageView) ViewFinder.findView(rootView, id = ViewIds.iv_knowledge_base);
+            final var ivKnowledgeBase = (ImageView) ViewBindings.findChildViewById(rootView, id = ViewIds.iv_knowledge_base);
             if (ivKnowledgeBase == null) {
                 break missingId;
             }
 
-            final var jobTitle = (TextView) ViewFinder.findView(rootView, id = ViewIds.job_title);
+            final var jobTitle = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.job_title);
             if (jobTitle == null) {
                 break missingId;
             }
 
-            final var pdLayout = (LinearLayout) ViewFinder.findView(rootView, id = ViewIds.pd_layout);
+            final var pdLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id = ViewIds.pd_layout);
             if (pdLayout == null) {
                 break missingId;
             }
 
-            final var recyclerView = (RecyclerView) ViewFinder.findView(rootView, id = ViewIds.recycler_view);
+            final var recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id = ViewIds.recycler_view);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            final var resultLearnSum = (TextView) ViewFinder.findView(rootView, id = ViewIds.result_learn_sum);
+            final var resultLearnSum = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.result_learn_sum);
             if (resultLearnSum == null) {
                 break missingId;
             }
 
-            final var resultLearnTag = (TextView) ViewFinder.findView(rootView, id = ViewIds.result_learn_tag);
+            final var resultLearnTag = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.result_learn_tag);
             if (resultLearnTag == null) {
                 break missingId;
             }
 
             // Field and id share the resultQuesion naming. Renaming one side without the other
             // makes this lookup fail.
-            final var resultQuesionSum = (TextView) ViewFinder.findView(rootView, id = ViewIds.result_quesion_sum);
+            final var resultQuesionSum = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.result_quesion_sum);
             if (resultQuesionSum == null) {
                 break missingId;
             }
 
-            final var resultQuesionTag = (TextView) ViewFinder.findView(rootView, id = ViewIds.result_quesion_tag);
+            final var resultQuesionTag = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.result_quesion_tag);
             if (resultQuesionTag == null) {
                 break missingId;
             }
 
-            final var tagLayout = (LinearLayout) ViewFinder.findView(rootView, id = ViewIds.tag_layout);
+            final var tagLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id = ViewIds.tag_layout);
             if (tagLayout == null) {
                 break missingId;
             }
 
-            final var tvEmptyTip = (TextView) ViewFinder.findView(rootView, id = ViewIds.tv_empty_tip);
+            final var tvEmptyTip = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.tv_empty_tip);
             if (tvEmptyTip == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources.ViewIds;
 import app.resources.ActivityIds;
-import z3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the schedule layout. Every field is set once in the constructor and none is
@@ -86,43 +86,43 @@ public final class ScheduleBinding {
     int id;
     missingId: {
       id = ViewIds.iv_back;
-      ImageView ivBack = (ImageView) a_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = ViewIds.tv_name;
-      TextView tvName = (TextView) a_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ViewIds.tv_week;
-      TextView tvWeek = (TextView) a_2.a(rootView, id);
+      TextView tvWeek = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }
 
       id = ViewIds.v_class_schedule;
-      LinearLayout classSchedule = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout classSchedule = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (classSchedule == null) {
         break missingId;
       }
 
       id = ViewIds.v_jump_week;
-      LinearLayout jumpWeek = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout jumpWeek = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (jumpWeek == null) {
         break missingId;
       }
 
       id = ViewIds.v_selected_class_schedule;
-      LinearLayout selectedClassSchedule = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout selectedClassSchedule = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectedClassSchedule == null) {
         break missingId;
       }
 
       id = ViewIds.v_top;
-      ConstraintLayout topLayout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout topLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }

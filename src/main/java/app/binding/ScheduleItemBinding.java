@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one schedule row: a delete icon, four icons ivIc1 to ivIc4, and the time and
@@ -60,71 +60,71 @@ public final class ScheduleItemBinding {
         // Leaving this block early means the view with the current id is missing.
         id: {
         id = ViewIds.iv_delete;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.ImageView ivDelete = (android.widget.ImageView) view;
 
         // ivIc1 to ivIc4 are separate ids looked up in numeric order. If several are absent, the
         // lowest-numbered one is reported.
         id = ViewIds.iv_ic1;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.ImageView ivIc1 = (android.widget.ImageView) view;
 
         id = ViewIds.iv_ic2;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.ImageView ivIc2 = (android.widget.ImageView) view;
 
         id = ViewIds.iv_ic3;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.ImageView ivIc3 = (android.widget.ImageView) view;
 
         id = ViewIds.iv_ic4;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.ImageView ivIc4 = (android.widget.ImageView) view;
 
         id = ViewIds.iv_time;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.ImageView ivTime = (android.widget.ImageView) view;
 
         id = ViewIds.tv_position;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView tvPosition = (android.widget.TextView) view;
 
         id = ViewIds.tv_teacher;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView tvTeacher = (android.widget.TextView) view;
 
         id = ViewIds.tv_time;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView tvTime = (android.widget.TextView) view;
 
         id = ViewIds.tv_week;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView tvWeek = (android.widget.TextView) view;
 
         id = ViewIds.tv_week_day;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView tvWeekDay = (android.widget.TextView) view;
 
         // vTime and vWeekDay must be ConstraintLayouts in the layout, not just any view group, or
         // the cast throws.
         id = ViewIds.v_time;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         ConstraintLayout vTime = (ConstraintLayout) view;
 
         id = ViewIds.v_week_day;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         ConstraintLayout vWeekDay = (ConstraintLayout) view;
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources.ViewIds;
 import app.resources.ActivityIds;
-import z3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the select item layout. There is no inflate overload without a parent, so callers always
@@ -52,7 +52,7 @@ public final class SelectItemBinding {
     int id;
     missingId: {
       id = ViewIds.select_tv;
-      TextView selectTv = (TextView) a_2.a(rootView, id);
+      TextView selectTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectTv == null) {
         break missingId;
       }

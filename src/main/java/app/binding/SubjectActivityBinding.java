@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.resources.LayoutIds;
+import app.resources.ActivityIds;
 import app.resources.ViewIds;
 import net.lucode.hackware.magicindicator.MagicIndicator;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for subject_activity: ten required views under a ConstraintLayout root.
@@ -92,7 +92,7 @@ public final class SubjectActivityBinding {
             boolean attachToParent) {
         // Attach is false so bind receives the layout root. Attaching with addView needs a
         // non-null parent.
-        final var root = inflater.inflate(LayoutIds.subject_activity, parent, false);
+        final var root = inflater.inflate(ActivityIds.subject_activity, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -105,56 +105,56 @@ public final class SubjectActivityBinding {
         // Lookups run in field order, and each assigns id first. The first absent view ends the
         // block and is the only one reported.
         missingId: {
-            final var ivArrow = (ImageView) ViewFinder.findView(rootView, id = ViewIds.iv_arrow);
+            final var ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id = ViewIds.iv_arrow);
             if (ivArrow == null) {
                 break missingId;
             }
 
-            final var ivBack = (ImageView) ViewFinder.findView(rootView, id = ViewIds.iv_back);
+            final var ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id = ViewIds.iv_back);
             if (ivBack == null) {
                 break missingId;
             }
 
             // The cast requires the layout to declare a MagicIndicator for this id. Any other view
             // type throws ClassCastException.
-            final var magicIndicator = (MagicIndicator) ViewFinder.findView(rootView, id = ViewIds.magic_indicator);
+            final var magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id = ViewIds.magic_indicator);
             if (magicIndicator == null) {
                 break missingId;
             }
 
-            final var rvSubject = (RecyclerView) ViewFinder.findView(rootView, id = ViewIds.rv_subject);
+            final var rvSubject = (RecyclerView) ViewBindings.findChildViewById(rootView, id = ViewIds.rv_subject);
             if (rvSubject == null) {
                 break missingId;
             }
 
-            final var tvChangeTitle = (TextView) ViewFinder.findView(rootView, id = ViewIds.tv_change_title);
+            final var tvChangeTitle = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.tv_change_title);
             if (tvChangeTitle == null) {
                 break missingId;
             }
 
-            final var tvSubjectTitle = (TextView) ViewFinder.findView(rootView, id = ViewIds.tv_subject_title);
+            final var tvSubjectTitle = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.tv_subject_title);
             if (tvSubjectTitle == null) {
                 break missingId;
             }
 
-            final var vChange = (ConstraintLayout) ViewFinder.findView(rootView, id = ViewIds.v_change);
+            final var vChange = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id = ViewIds.v_change);
             if (vChange == null) {
                 break missingId;
             }
 
-            final var vQuestion = (ConstraintLayout) ViewFinder.findView(rootView, id = ViewIds.v_question);
+            final var vQuestion = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id = ViewIds.v_question);
             if (vQuestion == null) {
                 break missingId;
             }
 
-            final var vTop = (ConstraintLayout) ViewFinder.findView(rootView, id = ViewIds.v_top);
+            final var vTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id = ViewIds.v_top);
             if (vTop == null) {
                 break missingId;
             }
 
             // The layout must use a ViewPager2 here. A view of another type with this id fails the
             // cast.
-            final var viewPager2 = (ViewPager2) ViewFinder.findView(rootView, id = ViewIds.view_pager2);
+            final var viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id = ViewIds.view_pager2);
             if (viewPager2 == null) {
                 break missingId;
             }

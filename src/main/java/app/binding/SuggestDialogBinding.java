@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of the suggest_dialog layout. Its root must be a NestedScrollView.
@@ -60,13 +60,13 @@ public final class SuggestDialogBinding {
         // the message.
         missingId: {
             id = ViewIds.btn_sure;
-            TextView btnSure = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView btnSure = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSure == null) {
                 break missingId;
             }
 
             id = ViewIds.et_suggest;
-            EditText etSuggest = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText etSuggest = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etSuggest == null) {
                 break missingId;
             }

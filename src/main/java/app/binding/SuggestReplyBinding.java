@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.resources.ViewIds;
 import app.resources.ActivityIds;
-import z3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the suggestion and reply layout: two TextViews under a LinearLayout root.
@@ -62,13 +62,13 @@ public final class SuggestReplyBinding {
     int id;
     missingId: {
       id = ViewIds.tv_suggest_content;
-      TextView tvSuggestContent = (TextView) a_2.a(rootView, id);
+      TextView tvSuggestContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuggestContent == null) {
         break missingId;
       }
 
       id = ViewIds.tv_suggest_reply;
-      TextView tvSuggestReply = (TextView) a_2.a(rootView, id);
+      TextView tvSuggestReply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuggestReply == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.daimajia.swipe.SwipeLayout;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the item_swipe views; root and swipeLayout are the same SwipeLayout object.
@@ -68,13 +68,13 @@ public final class SwipeItemBinding {
     int id;
     missingId: {
       id = ViewIds.iv_delete;
-      ImageView ivDelete = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = ViewIds.layout_content;
-      LinearLayout layoutContent = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class SwipeItemBinding {
       SwipeLayout swipeLayout = (SwipeLayout) rootView;
 
       id = ViewIds.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

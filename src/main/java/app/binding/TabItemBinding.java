@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resources.LayoutIds;
+import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the tab_item layout. When built through bind, every field is non-null; bind
@@ -39,7 +39,7 @@ public final class TabItemBinding {
             boolean attachToParent) {
         // Inflated without attaching so the result is the item root, not the parent. With
         // attachToParent set, a null parent fails at addView.
-        final var root = inflater.inflate(LayoutIds.tab_item, parent, false);
+        final var root = inflater.inflate(ActivityIds.tab_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +51,7 @@ public final class TabItemBinding {
         int id;
         // id is assigned before each lookup, so after a break it names the view that was absent.
         missingId: {
-            final var tvTab = (TextView) ViewFinder.findView(rootView, id = ViewIds.tv_tab);
+            final var tvTab = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.tv_tab);
             if (tvTab == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
 import net.lucode.hackware.magicindicator.MagicIndicator;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the layout_tab_pager_header views, including the MagicIndicator and ViewPager2;
@@ -74,31 +74,31 @@ public final class TabPagerHeaderBinding {
     // lookup; keep that order when adding views.
     missingId: {
       id = ViewIds.iv_add;
-      ImageView ivAdd = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
       id = ViewIds.iv_more_type;
-      ImageView ivMoreType = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMoreType = ViewBindings.findChildViewById(rootView, id);
       if (ivMoreType == null) {
         break missingId;
       }
 
       id = ViewIds.iv_search;
-      ImageView ivSearch = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = ViewIds.magic_indicator;
-      MagicIndicator magicIndicator = ViewFinder.findChildViewById(rootView, id);
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
       id = ViewIds.view_pager2;
-      ViewPager2 viewPager2 = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one teacher item. The ConstraintLayout root and its three children are all required.
@@ -60,21 +60,21 @@ public final class TeacherItemBinding {
     // The first null lookup breaks out with id still set to that view's id.
     missingId: {
       id = ViewIds.tv_teacher;
-      TextView tvTeacher = ViewFinder.findView(rootView, id);
+      TextView tvTeacher = ViewBindings.findChildViewById(rootView, id);
 
       if (tvTeacher == null) {
         break missingId;
       }
 
       id = ViewIds.tv_title;
-      TextView tvTitle = ViewFinder.findView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
 
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ViewIds.v_bg;
-      ConstraintLayout vBg = ViewFinder.findView(rootView, id);
+      ConstraintLayout vBg = ViewBindings.findChildViewById(rootView, id);
 
       if (vBg == null) {
         break missingId;

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.resources.LayoutIds;
+import app.resources.ActivityIds;
 import app.resources.ViewIds;
 import org.jaaksi.pickerview.widget.PickerView;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for time_picker_dialog: four PickerView columns, cancel and confirm texts, a centre view
@@ -76,7 +76,7 @@ public final class TimePickerDialogBinding {
             boolean attachToParent) {
         // Attach is false so bind sees the dialog root rather than the parent. attachToParent
         // requires a non-null parent.
-        final var root = inflater.inflate(LayoutIds.time_picker_dialog, parent, false);
+        final var root = inflater.inflate(ActivityIds.time_picker_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -92,49 +92,49 @@ public final class TimePickerDialogBinding {
             // Field names differ from their ids: pickerHour is pv_hour, pickerHour2 is pv_hour2,
             // pickerMin is pv_min, pickerMin2 is pv_min2. Renaming either side must keep this
             // pairing.
-            final var pickerHour = (PickerView) ViewFinder.findView(rootView, id = ViewIds.pv_hour);
+            final var pickerHour = (PickerView) ViewBindings.findChildViewById(rootView, id = ViewIds.pv_hour);
             if (pickerHour == null) {
                 break missingId;
             }
 
-            final var pickerHour2 = (PickerView) ViewFinder.findView(rootView, id = ViewIds.pv_hour2);
+            final var pickerHour2 = (PickerView) ViewBindings.findChildViewById(rootView, id = ViewIds.pv_hour2);
             if (pickerHour2 == null) {
                 break missingId;
             }
 
-            final var pickerMin = (PickerView) ViewFinder.findView(rootView, id = ViewIds.pv_min);
+            final var pickerMin = (PickerView) ViewBindings.findChildViewById(rootView, id = ViewIds.pv_min);
             if (pickerMin == null) {
                 break missingId;
             }
 
-            final var pickerMin2 = (PickerView) ViewFinder.findView(rootView, id = ViewIds.pv_min2);
+            final var pickerMin2 = (PickerView) ViewBindings.findChildViewById(rootView, id = ViewIds.pv_min2);
             if (pickerMin2 == null) {
                 break missingId;
             }
 
-            final var tvCancel = (TextView) ViewFinder.findView(rootView, id = ViewIds.tv_cancel);
+            final var tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.tv_cancel);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            final var tvConfirm = (TextView) ViewFinder.findView(rootView, id = ViewIds.tv_confirm);
+            final var tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.tv_confirm);
             if (tvConfirm == null) {
                 break missingId;
             }
 
             // vCenter is kept as a plain View with no cast, so any view type carrying v_center
             // binds.
-            final View vCenter = ViewFinder.findView(rootView, id = ViewIds.v_center);
+            final View vCenter = ViewBindings.findChildViewById(rootView, id = ViewIds.v_center);
             if (vCenter == null) {
                 break missingId;
             }
 
-            final var vP1 = (LinearLayout) ViewFinder.findView(rootView, id = ViewIds.v_p1);
+            final var vP1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id = ViewIds.v_p1);
             if (vP1 == null) {
                 break missingId;
             }
 
-            final var vP2 = (LinearLayout) ViewFinder.findView(rootView, id = ViewIds.v_p2);
+            final var vP2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id = ViewIds.v_p2);
             if (vP2 == null) {
                 break missingId;
             }

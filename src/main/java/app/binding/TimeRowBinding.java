@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the time_row layout, which has one required RecyclerView under a ConstraintLayout root.
@@ -48,7 +48,7 @@ public final class TimeRowBinding {
         // With a single lookup there is no labeled block. The missing-view error is thrown
         // directly, and it still names the id.
         int id = ViewIds.rv_time;
-        RecyclerView rvTime = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+        RecyclerView rvTime = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvTime == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the time_setting layout. Every field is final and non-null, so an instance
@@ -159,109 +159,109 @@ public final class TimeSettingBinding {
             id = ViewIds.edit_position;
             // A view that exists under this id but has another class fails this cast with
             // ClassCastException. It is not reported as missing.
-            EditText editPosition = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText editPosition = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editPosition == null) {
                 break missingId;
             }
 
             id = ViewIds.edit_teacher;
-            EditText editTeacher = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText editTeacher = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editTeacher == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_back;
-            ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_info_icon1;
-            ImageView ivInfoIcon1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivInfoIcon1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivInfoIcon1 == null) {
                 break missingId;
             }
 
             id = ViewIds.iv_info_icon2;
-            ImageView ivInfoIcon2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivInfoIcon2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivInfoIcon2 == null) {
                 break missingId;
             }
 
             id = ViewIds.rv_time1;
-            RecyclerView rvTime1 = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvTime1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvTime1 == null) {
                 break missingId;
             }
 
             id = ViewIds.rv_time2;
-            RecyclerView rvTime2 = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvTime2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvTime2 == null) {
                 break missingId;
             }
 
             id = ViewIds.rv_time3;
-            RecyclerView rvTime3 = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvTime3 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvTime3 == null) {
                 break missingId;
             }
 
             id = ViewIds.rv_time4;
-            RecyclerView rvTime4 = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvTime4 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvTime4 == null) {
                 break missingId;
             }
 
             id = ViewIds.rv_week;
-            RecyclerView rvWeek = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvWeek = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvWeek == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_finish;
-            TextView tvFinish = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvFinish = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFinish == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_info_title1;
-            TextView tvInfoTitle1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvInfoTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfoTitle1 == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_info_title2;
-            TextView tvInfoTitle2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvInfoTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfoTitle2 == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_time_title1;
-            TextView tvTimeTitle1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTimeTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimeTitle1 == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_time_title2;
-            TextView tvTimeTitle2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTimeTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimeTitle2 == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_time_title3;
-            TextView tvTimeTitle3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTimeTitle3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimeTitle3 == null) {
                 break missingId;
             }
 
             id = ViewIds.tv_time_title4;
-            TextView tvTimeTitle4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTimeTitle4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTimeTitle4 == null) {
                 break missingId;
             }
 
             id = ViewIds.v_top;
-            ConstraintLayout vTop = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout vTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (vTop == null) {
                 break missingId;
             }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.resources.LayoutIds;
+import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the title_back merge layout. There is no own root view, so root is whatever view
@@ -44,7 +44,7 @@ public final class TitleBackBinding {
         }
         // The two-argument inflate attaches the merged children to parent. This is why bind
         // receives parent, and why the root is typed View.
-        inflater.inflate(LayoutIds.title_back, parent);
+        inflater.inflate(ActivityIds.title_back, parent);
         return bind(parent);
     }
 
@@ -53,12 +53,12 @@ public final class TitleBackBinding {
         // id is set before each lookup so that a break leaves it naming the first absent view.
         int id;
         missingId: {
-            final var ivBack = (ImageView) ViewFinder.findView(rootView, id = ViewIds.iv_back);
+            final var ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id = ViewIds.iv_back);
             if (ivBack == null) {
                 break missingId;
             }
 
-            final var tvTitle = (TextView) ViewFinder.findView(rootView, id = ViewIds.tv_title);
+            final var tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the tools_menu layout. Every field is non-null when built through bind, which throws if
@@ -97,55 +97,55 @@ public final class ToolsMenuBinding {
     int id;
     missingId: {
       id = ViewIds.iv_class_schedule;
-      ImageView ivClassSchedule = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivClassSchedule = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClassSchedule == null) {
         break missingId;
       }
 
       id = ViewIds.iv_question_bank;
-      ImageView ivQuestionBank = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivQuestionBank = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQuestionBank == null) {
         break missingId;
       }
 
       id = ViewIds.iv_read;
-      ImageView ivRead = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivRead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRead == null) {
         break missingId;
       }
 
       id = ViewIds.tv_hour;
-      TextView tvHour = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvHour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHour == null) {
         break missingId;
       }
 
       id = ViewIds.tv_minue;
-      TextView tvMinue = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvMinue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinue == null) {
         break missingId;
       }
 
       id = ViewIds.v_operation2;
-      LinearLayout vOperation2 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout vOperation2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vOperation2 == null) {
         break missingId;
       }
 
       id = ViewIds.v_operation3;
-      LinearLayout vOperation3 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout vOperation3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vOperation3 == null) {
         break missingId;
       }
 
       id = ViewIds.v_operation4;
-      LinearLayout vOperation4 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout vOperation4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vOperation4 == null) {
         break missingId;
       }
 
       id = ViewIds.v_time;
-      LinearLayout vTime = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout vTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vTime == null) {
         break missingId;
       }

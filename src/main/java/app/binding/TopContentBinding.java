@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the top_content layout. Both fields are non-null when built through bind, which throws on
@@ -58,13 +58,13 @@ public final class TopContentBinding {
     int id;
     missingId: {
       id = ViewIds.iv_top;
-      ImageView ivTop = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
       id = ViewIds.v_content;
-      LinearLayout vContent = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout vContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vContent == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.lx.sgxueb.widget.AspectRatioLinearLayout;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the upload-success layout. The LinearLayout root, the AspectRatioLinearLayout and
@@ -72,21 +72,21 @@ public final class UploadSuccessBinding {
     // Lookups stop at the first null result, and the exception below names that view's id.
     missingId: {
       id = ViewIds.layout_upload;
-      AspectRatioLinearLayout layoutUpload = ViewFinder.findView(rootView, id);
+      AspectRatioLinearLayout layoutUpload = ViewBindings.findChildViewById(rootView, id);
 
       if (layoutUpload == null) {
         break missingId;
       }
 
       id = ViewIds.tv_sms_code_tip;
-      TextView tvSmsCodeTip = ViewFinder.findView(rootView, id);
+      TextView tvSmsCodeTip = ViewBindings.findChildViewById(rootView, id);
 
       if (tvSmsCodeTip == null) {
         break missingId;
       }
 
       id = ViewIds.tv_tip_upload_success;
-      TextView tvTipUploadSuccess = ViewFinder.findView(rootView, id);
+      TextView tvTipUploadSuccess = ViewBindings.findChildViewById(rootView, id);
 
       if (tvTipUploadSuccess == null) {
         break missingId;

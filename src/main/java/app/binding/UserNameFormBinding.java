@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the user_name_form layout. Every field is non-null when built through bind, which throws
@@ -103,61 +103,61 @@ public final class UserNameFormBinding {
     // Any break leaves the block with id still holding the view that was not found.
     missingId: {
       id = ViewIds.btn_sure;
-      TextView btnSure = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView btnSure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
       id = ViewIds.et_name;
-      EditText etName = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText etName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = ViewIds.layout_code;
-      LinearLayout layoutCode = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout layoutCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCode == null) {
         break missingId;
       }
 
       id = ViewIds.tv_size;
-      TextView tvSize = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_name1;
-      TextView tvUserName1 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvUserName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName1 == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_name2;
-      TextView tvUserName2 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvUserName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName2 == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_name3;
-      TextView tvUserName3 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvUserName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName3 == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_name4;
-      TextView tvUserName4 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvUserName4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName4 == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_name5;
-      TextView tvUserName5 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvUserName5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName5 == null) {
         break missingId;
       }
 
       id = ViewIds.tv_user_name6;
-      TextView tvUserName6 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvUserName6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName6 == null) {
         break missingId;
       }

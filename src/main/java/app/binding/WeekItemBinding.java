@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.LayoutIds;
+import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for week_item: a nested RecyclerView and two TextViews under a ConstraintLayout root.
@@ -49,7 +49,7 @@ public final class WeekItemBinding {
             boolean attachToParent) {
         // Attach is false so bind sees the item root rather than the parent. attachToParent
         // requires a non-null parent.
-        final var root = inflater.inflate(LayoutIds.week_item, parent, false);
+        final var root = inflater.inflate(ActivityIds.week_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,17 +62,17 @@ public final class WeekItemBinding {
         // Lookups run in field order. id is set before each one, so a break leaves it naming the
         // first missing view.
         missingId: {
-            final var rvWeek = (RecyclerView) ViewFinder.findView(rootView, id = ViewIds.rv_week);
+            final var rvWeek = (RecyclerView) ViewBindings.findChildViewById(rootView, id = ViewIds.rv_week);
             if (rvWeek == null) {
                 break missingId;
             }
 
-            final var tvNum = (TextView) ViewFinder.findView(rootView, id = ViewIds.tv_num);
+            final var tvNum = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.tv_num);
             if (tvNum == null) {
                 break missingId;
             }
 
-            final var tvTime = (TextView) ViewFinder.findView(rootView, id = ViewIds.tv_time);
+            final var tvTime = (TextView) ViewBindings.findChildViewById(rootView, id = ViewIds.tv_time);
             if (tvTime == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.resources.ActivityIds;
 import app.resources.ViewIds;
-import app.util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one wrong-item row. root and rootAlias always refer to the same LinearLayout.
@@ -38,17 +38,17 @@ public final class WrongItemBinding {
         id: {
         // Order is tv_name, tv_time, tv_wrong_count. Only the first missing id is reported.
         id = ViewIds.tv_name;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView tvName = (android.widget.TextView) view;
 
         id = ViewIds.tv_time;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView tvTime = (android.widget.TextView) view;
 
         id = ViewIds.tv_wrong_count;
-        view = ViewFinder.findChildViewById(rootView, id);
+        view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) { break id; }
         android.widget.TextView tvWrongCount = (android.widget.TextView) view;
 

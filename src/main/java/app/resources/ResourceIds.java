@@ -648,4 +648,24 @@ public abstract class ResourceIds {
      * that keeps the ascending order must go after this line with a larger, unused value.
      */
     public static int resourceId2131231653 = 2131231653;
+
+    /** Drawables of the app's own res/drawable, read from the generated R. */
+    public static int bg_selected = com.lx.sgxueb.R.drawable.bg_selected;
+    public static int bg_unselected = com.lx.sgxueb.R.drawable.bg_unselected;
+    public static int ic_collected = com.lx.sgxueb.R.drawable.ic_collected;
+    public static int ic_uncollected = com.lx.sgxueb.R.drawable.ic_uncollected;
+    public static int ic_log = com.lx.sgxueb.R.drawable.ic_log;
+    public static int ic_course_icon_1 = com.lx.sgxueb.R.drawable.ic_course_icon_1;
+    public static int resourceIdFirst = com.lx.sgxueb.R.drawable.ic_lesson_first;
+    public static int resourceIdSecond = com.lx.sgxueb.R.drawable.ic_lesson_second;
+    public static int resourceIdThird = com.lx.sgxueb.R.drawable.ic_lesson_third;
+    public static int resourceIdEarlyReading = com.lx.sgxueb.R.drawable.ic_time_early_reading;
+    public static int resourceIdMorning = com.lx.sgxueb.R.drawable.ic_time_morning;
+    public static int resourceIdMorningDetail = com.lx.sgxueb.R.drawable.ic_time_morning_detail;
+    public static int resourceIdAfternoon = com.lx.sgxueb.R.drawable.ic_time_afternoon;
+    public static int resourceIdAfternoonDetail = com.lx.sgxueb.R.drawable.ic_time_afternoon_detail;
+    public static int resourceIdEvening = com.lx.sgxueb.R.drawable.ic_time_evening;
+    public static int resourceIdEveningDetail = com.lx.sgxueb.R.drawable.ic_time_evening_detail;
+    public static int resultPassed = com.lx.sgxueb.R.drawable.bg_result_passed;
+    public static int resultFailed = com.lx.sgxueb.R.drawable.bg_result_failed;
 }

@@ -2237,4 +2237,17 @@ public abstract class ViewIds {
      * name sorting after wv_king needs a value above this one.
      */
     public static int wv_king = 2131299015;
+
+    /** Ids of the app's own layouts that no number is given for, read from the generated R. */
+    public static int btn_back = com.lx.sgxueb.R.id.btn_back;
+    public static int btn_type_first = com.lx.sgxueb.R.id.btn_type_first;
+    public static int btn_type_second = com.lx.sgxueb.R.id.btn_type_second;
+    public static int btn_type_third = com.lx.sgxueb.R.id.btn_type_third;
+    public static int empty_view = com.lx.sgxueb.R.id.empty_view;
+    public static int et_search = com.lx.sgxueb.R.id.et_search;
+    public static int iv_preview = com.lx.sgxueb.R.id.iv_preview;
+    public static int pdf_view = com.lx.sgxueb.R.id.pdf_view;
+    public static int rv_history = com.lx.sgxueb.R.id.rv_history;
+    public static int rv_icon_group = com.lx.sgxueb.R.id.rv_icon_group;
+    public static int tv_bg_color = com.lx.sgxueb.R.id.tv_bg_color;
 }

@@ -15,7 +15,7 @@ import app.binding.UserNameFormBinding
 import ext.DensityUtils
 import ext.ToastUtils
 import ext.ViewUtils
-import res.R
+import com.lx.sgxueb.R
 
 /**
  * Shows a one-field name editor prefilled with the current nick name and returns the trimmed

@@ -8,7 +8,7 @@ import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.entity.ExamRuleEntity
 import com.lx.app.utils.ChapterNavigator
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
-import databinding.ExamDateBinding
+import app.binding.ExamDateBinding
 import extensions.setOnSafeClickListener
 
 class ExamDateActivity : BaseActivity() {

@@ -17,7 +17,7 @@ import com.lx.app.utils.ChapterNavigator
 import com.lx.app.utils.DatabaseManager
 import com.lx.app.utils.SpacingItemDecoration
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
-import app.binding.FragmentChapterBinding
+import app.binding.RecyclerViewBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -42,7 +42,7 @@ class ChapterFragment : BaseFragment() {
     private val titleLazy: String by lazy { arguments?.getString("title") ?: "" }
     private fun getSubjectId() = subjectIdLazy
     private fun getTitle() = titleLazy
-    private lateinit var binding: FragmentChapterBinding
+    private lateinit var binding: RecyclerViewBinding
 
     companion object {
         fun newInstance(title: String, subjectId: Int?): ChapterFragment {
@@ -165,7 +165,7 @@ class ChapterFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): LinearLayout {
         // initView reads binding, so this must run before it.
-        binding = FragmentChapterBinding.inflate(inflater, container, false)
+        binding = RecyclerViewBinding.inflate(inflater, container, false)
         return binding.root
     }
 }

@@ -3,7 +3,7 @@ package com.lx.sgxueb.ui.collect
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.binding.ActivityWrongQuestionCollectBinding
+import app.binding.RefreshListBinding
 import com.lx.app.utils.ChapterNavigator
 import com.lx.app.utils.SpacingItemDecoration
 import com.lx.sgxueb.base.BaseActivity
@@ -14,7 +14,7 @@ import com.lx.sgxueb.viewmodel.ExerciseViewModel
 import density.DensityUtils
 
 class WrongQuestionCollectActivity : BaseActivity() {
-    private lateinit var binding: ActivityWrongQuestionCollectBinding
+    private lateinit var binding: RefreshListBinding
     private val viewModel: ExerciseViewModel by viewModels()
     private val adapter = WrongQuestionCollectAdapter()
     private var page = 1
@@ -22,7 +22,7 @@ class WrongQuestionCollectActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityWrongQuestionCollectBinding.inflate(layoutInflater)
+        binding = RefreshListBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         initRecyclerView()

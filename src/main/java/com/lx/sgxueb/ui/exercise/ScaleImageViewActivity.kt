@@ -6,7 +6,7 @@ import com.github.chrisbanes.photoview.PhotoView
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.app.utils.BitmapCache
 
-import databinding.ActivityScaleImageViewBinding
+import app.binding.ActivityScaleImageViewBinding
 
 /**
  * 大图查看

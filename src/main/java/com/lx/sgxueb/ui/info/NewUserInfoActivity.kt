@@ -3,7 +3,7 @@ package com.lx.sgxueb.ui.info
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import app.binding.AddressSubjectBinding
-import res.R
+import com.lx.sgxueb.R
 import com.gyf.immersionbar.m_2
 import com.lx.app.utils.AppPreferenceStore
 import com.lx.app.utils.ChapterNavigator

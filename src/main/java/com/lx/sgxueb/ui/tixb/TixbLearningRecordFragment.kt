@@ -18,7 +18,7 @@ import com.lx.app.utils.DatabaseManager
 import com.lx.app.utils.DateUtils
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
 import data.ChapterRecordStore
-import databinding.TixbLearningRecordBinding
+import app.binding.TixbLearningRecordBinding
 import app.binding.WrongQuestionBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -17,7 +17,7 @@ import com.lx.app.utils.ChapterNavigator
 import com.lx.app.utils.DatabaseManager
 import com.lx.app.utils.SpacingItemDecoration
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
-import databinding.TixbMistakeNotebookBinding
+import app.binding.TixbMistakeNotebookBinding
 import extensions.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.binding.RootViewBinding
+import app.binding.PlainLayoutBinding
 import com.lx.sgxueb.base.BaseFragment
 
 class TixbQuestionBankChapterFragment : BaseFragment() {
-    private lateinit var binding: RootViewBinding
+    private lateinit var binding: PlainLayoutBinding
 
     override fun initView() {
 
@@ -21,7 +21,7 @@ class TixbQuestionBankChapterFragment : BaseFragment() {
     ): View {
         // Inflated without attaching, because the fragment manager adds the returned view to the
         // container.
-        binding = RootViewBinding.inflate(inflater, container, false)
+        binding = PlainLayoutBinding.inflate(inflater, container, false)
         return binding.root
     }
 

@@ -8,7 +8,7 @@ import com.lx.app.utils.EventBusUtil
 import app.binding.PickerPageBinding
 import extensions.setOnDebounceClickListener
 import org.jaaksi.pickerview.adapter.ArrayWheelAdapter
-import res.MipmapRes
+import app.resources.MipmapRes
 import store.ChapterRecordStore
 
 /**

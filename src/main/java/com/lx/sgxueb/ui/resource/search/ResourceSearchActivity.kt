@@ -8,7 +8,7 @@ import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.entity.ResourceTitleEntity
 import com.lx.sgxueb.ui.resource.ResourceItemFragment
 import com.lx.app.utils.AppPreferenceStore
-import databinding.ResourceSearchBinding
+import app.binding.ResourceSearchBinding
 import ext.ToastUtils
 import ext.hide
 import ext.hideKeyboard

@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.resources.R
+import com.lx.sgxueb.R
 import app.binding.IconItemBinding
 import app.binding.IconTitleItemBinding
 import app.binding.TixbCourseIconSelectedBinding

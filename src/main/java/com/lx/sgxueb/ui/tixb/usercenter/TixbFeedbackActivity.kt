@@ -1,13 +1,13 @@
 package com.lx.sgxueb.ui.tixb.usercenter
 
 import android.os.Bundle
-import app.binding.TixbFeedbackActivityBinding
+import app.binding.FrameBinding
 import app.resources.ViewIds
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.ui.usercenter.TixbFeedbackFragment
 
 class TixbFeedbackActivity : BaseActivity() {
-    lateinit var binding: TixbFeedbackActivityBinding
+    lateinit var binding: FrameBinding
 
     /**
      * Puts a new TixbFeedbackFragment into the container view on every onCreate.
@@ -23,7 +23,7 @@ class TixbFeedbackActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The view is inflated against the content container without attaching; setContentView
         // attaches it.
-        binding = TixbFeedbackActivityBinding.inflate(layoutInflater, getContentContainer(), false)
+        binding = FrameBinding.inflate(layoutInflater, getContentContainer(), false)
         setContentView(binding.rootView)
 
         initFragment()

@@ -1,13 +1,13 @@
 package com.lx.sgxueb.ui.tixb.usercenter
 
 import android.os.Bundle
-import app.binding.TixbFeedbackRecordBinding
+import app.binding.FrameBinding
 import app.resources.ViewIds
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.ui.usercenter.TixbFeedbackRecordFragment
 
 class TixbFeedbackRecordActivity : BaseActivity() {
-    lateinit var binding: TixbFeedbackRecordBinding
+    lateinit var binding: FrameBinding
 
     /**
      * Puts a new TixbFeedbackRecordFragment into the container view on every onCreate.
@@ -23,7 +23,7 @@ class TixbFeedbackRecordActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The view is inflated against the content container without attaching; setContentView
         // attaches it.
-        binding = TixbFeedbackRecordBinding.inflate(layoutInflater, getContentContainer(), false)
+        binding = FrameBinding.inflate(layoutInflater, getContentContainer(), false)
         setContentView(binding.rootView)
 
         initFragment()

@@ -1,14 +1,14 @@
 package com.lx.sgxueb.ui.tixb.usercenter
 
 import android.os.Bundle
-import app.binding.TixbFeedbackRecordBinding
+import app.binding.FrameBinding
 import app.resources.ViewIds
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.ui.usercenter.TixbFeedbackRecordDetailFragment
 import com.lx.sgxueb.ui.usercenter.data.model.TixbFeedbackRecordModel
 
 class TixbFeedbackRecordDetailActivity : BaseActivity() {
-    lateinit var binding: TixbFeedbackRecordBinding
+    lateinit var binding: FrameBinding
 
     /**
      * Read from the intent once and cached. It is null when the "recordModel" extra is absent.
@@ -38,7 +38,7 @@ class TixbFeedbackRecordDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = TixbFeedbackRecordBinding.inflate(layoutInflater, getContentContainer(), false)
+        binding = FrameBinding.inflate(layoutInflater, getContentContainer(), false)
         setContentView(binding.rootView)
 
         initFragment()
