@@ -33,7 +33,7 @@ public final class ClassScheduleBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final RecyclerView rvClassSchedule;
+  public final RecyclerView scheduleRecycler;
 
   @NonNull
   public final TextView tvAdd;
@@ -45,13 +45,13 @@ public final class ClassScheduleBinding {
   public final TextView tvEdit;
 
   @NonNull
-  public final LinearLayout vAdd;
+  public final LinearLayout addLayout;
 
   @NonNull
-  public final LinearLayout vDelete;
+  public final LinearLayout deleteLayout;
 
   @NonNull
-  public final LinearLayout vEdit;
+  public final LinearLayout editLayout;
 
   @NonNull
   public final LinearLayout vOperation;
@@ -65,13 +65,13 @@ public final class ClassScheduleBinding {
       @NonNull LinearLayout vEdit, @NonNull LinearLayout vOperation, @NonNull ConstraintLayout vTop) {
     this.rootView = rootView;
     this.ivBack = ivBack;
-    this.rvClassSchedule = rvClassSchedule;
+    this.scheduleRecycler = rvClassSchedule;
     this.tvAdd = tvAdd;
     this.tvDelete = tvDelete;
     this.tvEdit = tvEdit;
-    this.vAdd = vAdd;
-    this.vDelete = vDelete;
-    this.vEdit = vEdit;
+    this.addLayout = vAdd;
+    this.deleteLayout = vDelete;
+    this.editLayout = vEdit;
     this.vOperation = vOperation;
     this.vTop = vTop;
   }

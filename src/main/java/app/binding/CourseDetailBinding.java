@@ -25,19 +25,19 @@ public final class CourseDetailBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView back;
 
   @NonNull
-  public final TextView tvBaseInfo;
+  public final TextView baseInfo;
 
   @NonNull
-  public final TextView tvManager;
+  public final TextView manager;
 
   @NonNull
-  public final TextView tvSave;
+  public final TextView save;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView time;
 
   @NonNull
   public final LinearLayout vTitle;
@@ -46,21 +46,21 @@ public final class CourseDetailBinding {
   public final ConstraintLayout vTop;
 
   @NonNull
-  public final ViewPager2 viewPager2;
+  public final ViewPager2 viewPager;
 
   public CourseDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivBack,
       @NonNull TextView tvBaseInfo, @NonNull TextView tvManager, @NonNull TextView tvSave,
       @NonNull TextView tvTime, @NonNull LinearLayout vTitle, @NonNull ConstraintLayout vTop,
       @NonNull ViewPager2 viewPager2) {
     this.rootView = rootView;
-    this.ivBack = ivBack;
-    this.tvBaseInfo = tvBaseInfo;
-    this.tvManager = tvManager;
-    this.tvSave = tvSave;
-    this.tvTime = tvTime;
+    this.back = ivBack;
+    this.baseInfo = tvBaseInfo;
+    this.manager = tvManager;
+    this.save = tvSave;
+    this.time = tvTime;
     this.vTitle = vTitle;
     this.vTop = vTop;
-    this.viewPager2 = viewPager2;
+    this.viewPager = viewPager2;
   }
 
   @NonNull

@@ -38,13 +38,13 @@ public final class CourseDetailBinding2 {
   public final ImageView ivClose;
 
   @NonNull
-  public final ShapeableImageView ivIc;
+  public final ShapeableImageView ivName;
 
   @NonNull
   public final RecyclerView rvCourseTime;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView tvIc;
 
   @NonNull
   public final TextView tvRemark;
@@ -75,9 +75,9 @@ public final class CourseDetailBinding2 {
     this.ivArrowIc2 = ivArrowIc2;
     this.ivArrowIc3 = ivArrowIc3;
     this.ivClose = ivClose;
-    this.ivIc = ivIc;
+    this.ivName = ivIc;
     this.rvCourseTime = rvCourseTime;
-    this.tvName = tvName;
+    this.tvIc = tvName;
     this.tvRemark = tvRemark;
     this.vAdd = vAdd;
     this.vDelete = vDelete;

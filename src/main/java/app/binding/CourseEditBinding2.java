@@ -48,7 +48,7 @@ public final class CourseEditBinding2 {
   public final ImageView ivArrowIc6;
 
   @NonNull
-  public final ShapeableImageView ivCover;
+  public final ShapeableImageView coverColorView;
 
   @NonNull
   public final ImageView ivTitleIc1;
@@ -69,34 +69,34 @@ public final class CourseEditBinding2 {
   public final ImageView ivTitleIc6;
 
   @NonNull
-  public final TextView tvCurrentWeek;
+  public final TextView currentWeekText;
 
   @NonNull
-  public final TextView tvEndTime;
+  public final TextView endTimeText;
 
   @NonNull
-  public final TextView tvFinish;
+  public final TextView actionButton;
 
   @NonNull
-  public final TextView tvStartTime;
+  public final TextView startTimeText;
 
   @NonNull
   public final TextView tvTitle;
 
   @NonNull
-  public final TextView tvTotalWeek;
+  public final TextView weekCountText;
 
   @NonNull
-  public final ConstraintLayout vCover;
+  public final ConstraintLayout coverLayout;
 
   @NonNull
-  public final ConstraintLayout vCurrentWeek;
+  public final ConstraintLayout currentWeekLayout;
 
   @NonNull
-  public final ConstraintLayout vEndTime;
+  public final ConstraintLayout endTimeLayout;
 
   @NonNull
-  public final ConstraintLayout vStartTime;
+  public final ConstraintLayout startTimeLayout;
 
   /**
    * Stores the views as given and checks none of them; the non-null guarantee comes from bind, not
@@ -120,23 +120,23 @@ public final class CourseEditBinding2 {
     this.ivArrowIc4 = ivArrowIc4;
     this.ivArrowIc5 = ivArrowIc5;
     this.ivArrowIc6 = ivArrowIc6;
-    this.ivCover = ivCover;
+    this.coverColorView = ivCover;
     this.ivTitleIc1 = ivTitleIc1;
     this.ivTitleIc2 = ivTitleIc2;
     this.ivTitleIc3 = ivTitleIc3;
     this.ivTitleIc4 = ivTitleIc4;
     this.ivTitleIc5 = ivTitleIc5;
     this.ivTitleIc6 = ivTitleIc6;
-    this.tvCurrentWeek = tvCurrentWeek;
-    this.tvEndTime = tvEndTime;
-    this.tvFinish = tvFinish;
-    this.tvStartTime = tvStartTime;
+    this.currentWeekText = tvCurrentWeek;
+    this.endTimeText = tvEndTime;
+    this.actionButton = tvFinish;
+    this.startTimeText = tvStartTime;
     this.tvTitle = tvTitle;
-    this.tvTotalWeek = tvTotalWeek;
-    this.vCover = vCover;
-    this.vCurrentWeek = vCurrentWeek;
-    this.vEndTime = vEndTime;
-    this.vStartTime = vStartTime;
+    this.weekCountText = tvTotalWeek;
+    this.coverLayout = vCover;
+    this.currentWeekLayout = vCurrentWeek;
+    this.endTimeLayout = vEndTime;
+    this.startTimeLayout = vStartTime;
   }
 
   @NonNull

@@ -32,19 +32,19 @@ public final class DetailBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final TextView tvContent;
+  public final TextView contentText;
 
   @NonNull
-  public final TextView tvPhone;
+  public final TextView phoneText;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView timeText;
 
   @NonNull
   public final TextView tvTitle;
 
   @NonNull
-  public final LinearLayout vPhone;
+  public final LinearLayout phoneLayout;
 
   @NonNull
   public final LinearLayout vTime;
@@ -57,11 +57,11 @@ public final class DetailBinding {
       @NonNull LinearLayout vPhone, @NonNull LinearLayout vTime, @NonNull ConstraintLayout vTop) {
     this.rootView = rootView;
     this.ivBack = ivBack;
-    this.tvContent = tvContent;
-    this.tvPhone = tvPhone;
-    this.tvTime = tvTime;
+    this.contentText = tvContent;
+    this.phoneText = tvPhone;
+    this.timeText = tvTime;
     this.tvTitle = tvTitle;
-    this.vPhone = vPhone;
+    this.phoneLayout = vPhone;
     this.vTime = vTime;
     this.vTop = vTop;
   }

@@ -26,24 +26,24 @@ public final class ImageGridBinding {
   }
 
   @NonNull
-  public final ImageView ivCz;
+  public final ImageView czImage;
 
   @NonNull
-  public final ImageView ivGz;
+  public final ImageView gzImage;
 
   @NonNull
-  public final ImageView ivXx;
+  public final ImageView xxImage;
 
   @NonNull
-  public final ImageView ivYr;
+  public final ImageView yrImage;
 
   public ImageGridBinding(@NonNull NestedScrollView rootView, @NonNull ImageView ivCz, @NonNull ImageView ivGz,
       @NonNull ImageView ivXx, @NonNull ImageView ivYr) {
     this.rootView = rootView;
-    this.ivCz = ivCz;
-    this.ivGz = ivGz;
-    this.ivXx = ivXx;
-    this.ivYr = ivYr;
+    this.czImage = ivCz;
+    this.gzImage = ivGz;
+    this.xxImage = ivXx;
+    this.yrImage = ivYr;
   }
 
   /**

@@ -27,13 +27,13 @@ public final class IndicatorPagerBinding {
   public final MagicIndicator magicIndicator;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 viewPager2;
 
   public IndicatorPagerBinding(@NonNull LinearLayout rootView,
       @NonNull MagicIndicator magicIndicator, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.magicIndicator = magicIndicator;
-    this.viewPager = viewPager;
+    this.viewPager2 = viewPager;
   }
 
   @NonNull

@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class InformationDetailBinding {
   @NonNull
-  public final ConstraintLayout root;
+  public final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView ivBack;
@@ -45,7 +45,7 @@ public final class InformationDetailBinding {
   public InformationDetailBinding(@NonNull ConstraintLayout root, @NonNull ImageView ivBack,
       @NonNull RecyclerView rvInformationDetail, @NonNull TextView tvNodataTitle,
       @NonNull TextView tvTitle, @NonNull LinearLayout vNodata, @NonNull ConstraintLayout vTop) {
-    this.root = root;
+    this.rootView = root;
     this.ivBack = ivBack;
     this.rvInformationDetail = rvInformationDetail;
     this.tvNodataTitle = tvNodataTitle;
@@ -56,7 +56,7 @@ public final class InformationDetailBinding {
 
   @NonNull
   public ConstraintLayout getRoot() {
-    return root;
+    return rootView;
   }
 
   @NonNull

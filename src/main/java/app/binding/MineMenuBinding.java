@@ -61,7 +61,7 @@ public final class MineMenuBinding {
   public final ConstraintLayout vAgreement;
 
   @NonNull
-  public final ConstraintLayout vContact;
+  public final ConstraintLayout contactLayout;
 
   @NonNull
   public final ConstraintLayout vFeedback;
@@ -104,7 +104,7 @@ public final class MineMenuBinding {
     this.tvName = tvName;
     this.vAbout = vAbout;
     this.vAgreement = vAgreement;
-    this.vContact = vContact;
+    this.contactLayout = vContact;
     this.vFeedback = vFeedback;
     this.vInfo = vInfo;
     this.vLoginoff = vLoginoff;

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class PickerDialogBinding {
   @NonNull
-  public final ConstraintLayout root;
+  public final ConstraintLayout rootView;
 
   @NonNull
   public final PickerView pickerView;
@@ -37,7 +37,7 @@ public final class PickerDialogBinding {
 
   public PickerDialogBinding(@NonNull ConstraintLayout root, @NonNull PickerView pickerView,
       @NonNull TextView tvCancel, @NonNull TextView tvConfirm, @NonNull TextView tvTitle) {
-    this.root = root;
+    this.rootView = root;
     this.pickerView = pickerView;
     this.tvCancel = tvCancel;
     this.tvConfirm = tvConfirm;
@@ -46,7 +46,7 @@ public final class PickerDialogBinding {
 
   @NonNull
   public ConstraintLayout getRoot() {
-    return root;
+    return rootView;
   }
 
   @NonNull

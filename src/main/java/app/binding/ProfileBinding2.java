@@ -47,7 +47,7 @@ public final class ProfileBinding2 {
   public final TextView tvUserName;
 
   @NonNull
-  public final LinearLayout unRegister;
+  public final LinearLayout unRegiest;
 
   @NonNull
   public final LinearLayout userPolicy;
@@ -67,7 +67,7 @@ public final class ProfileBinding2 {
     this.privatePolicy = privatePolicy;
     this.qqNumber = qqNumber;
     this.tvUserName = tvUserName;
-    this.unRegister = unRegister;
+    this.unRegiest = unRegister;
     this.userPolicy = userPolicy;
   }
 
@@ -147,7 +147,7 @@ public final class ProfileBinding2 {
         break missingId;
       }
 
-      // The field unRegister reads ID un_regiest.
+      // The field unRegiest reads ID un_regiest.
       id = ViewIds.un_regiest;
       LinearLayout unRegister = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (unRegister == null) {

@@ -24,16 +24,16 @@ public final class TimePickerDialogBinding {
     public final ConstraintLayout root;
 
     @NonNull
-    public final PickerView pickerHour;
+    public final PickerView pvHour;
 
     @NonNull
-    public final PickerView pickerHour2;
+    public final PickerView pvHour2;
 
     @NonNull
-    public final PickerView pickerMin;
+    public final PickerView pvMin;
 
     @NonNull
-    public final PickerView pickerMin2;
+    public final PickerView pvMin2;
 
     @NonNull
     public final TextView tvCancel;
@@ -55,10 +55,10 @@ public final class TimePickerDialogBinding {
             @NonNull TextView tvCancel, @NonNull TextView tvConfirm, @NonNull View vCenter,
             @NonNull LinearLayout vP1, @NonNull LinearLayout vP2) {
         this.root = root;
-        this.pickerHour = pickerHour;
-        this.pickerHour2 = pickerHour2;
-        this.pickerMin = pickerMin;
-        this.pickerMin2 = pickerMin2;
+        this.pvHour = pickerHour;
+        this.pvHour2 = pickerHour2;
+        this.pvMin = pickerMin;
+        this.pvMin2 = pickerMin2;
         this.tvCancel = tvCancel;
         this.tvConfirm = tvConfirm;
         this.vCenter = vCenter;

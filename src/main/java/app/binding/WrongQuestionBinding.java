@@ -22,25 +22,25 @@ public final class WrongQuestionBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final TextView tvAgain;
+  public final TextView detailButton;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView nameText;
 
   @NonNull
-  public final TextView tvSize;
+  public final TextView progressText;
 
   @NonNull
-  public final TextView tvStart;
+  public final TextView startButton;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView timeText;
 
   @NonNull
   public final TextView tvTitle;
 
   @NonNull
-  public final TextView tvWrongCount;
+  public final TextView wrongCountText;
 
   /**
    * Stores its arguments unchecked; bind is what guarantees they are non-null.
@@ -49,13 +49,13 @@ public final class WrongQuestionBinding {
       @NonNull TextView tvName, @NonNull TextView tvSize, @NonNull TextView tvStart,
       @NonNull TextView tvTime, @NonNull TextView tvTitle, @NonNull TextView tvWrongCount) {
     this.root = root;
-    this.tvAgain = tvAgain;
-    this.tvName = tvName;
-    this.tvSize = tvSize;
-    this.tvStart = tvStart;
-    this.tvTime = tvTime;
+    this.detailButton = tvAgain;
+    this.nameText = tvName;
+    this.progressText = tvSize;
+    this.startButton = tvStart;
+    this.timeText = tvTime;
     this.tvTitle = tvTitle;
-    this.tvWrongCount = tvWrongCount;
+    this.wrongCountText = tvWrongCount;
   }
 
   @NonNull
