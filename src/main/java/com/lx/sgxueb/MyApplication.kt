@@ -2,8 +2,8 @@ package com.lx.sgxueb
 
 import android.app.Application
 import com.aleyn.router.LRouter
+import com.lx.app.utils.MmkvStore
 import com.module.router.app__ModuleRouter__Registered
-import com.tencent.mmkv.MMKV
 
 /**
  * The application: keeps the one instance that the app's helpers reach, and starts at launch
@@ -14,7 +14,7 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        MMKV.initialize(this)
+        MmkvStore.initialize2(this)
         LRouter.init(this)
         app__ModuleRouter__Registered.registerRouter()
         app__ModuleRouter__Registered.addInterceptor()

@@ -19,30 +19,26 @@ object AppPreferenceStore {
      * maps instead of raw ones.
      */
     private class ResourceTitleListToken : TypeToken<List<ResourceTitleEntity>>()
-    private class CollectMapLoadToken : TypeToken<LinkedHashMap<Long, WrongQuestionCollectEntity>>()
-    private class CollectMapReadToken : TypeToken<LinkedHashMap<Long, WrongQuestionCollectEntity>>()
-    private class CollectMapToken : TypeToken<LinkedHashMap<Long, WrongQuestionCollectEntity>>()
-    private class CollectMapCopyToken : TypeToken<LinkedHashMap<Long, WrongQuestionCollectEntity>>()
+    private class CollectMapLoadToken : TypeToken<LinkedHashMap<String, WrongQuestionCollectEntity>>()
+    private class CollectMapReadToken : TypeToken<LinkedHashMap<String, WrongQuestionCollectEntity>>()
+    private class CollectMapToken : TypeToken<LinkedHashMap<String, WrongQuestionCollectEntity>>()
+    private class CollectMapCopyToken : TypeToken<LinkedHashMap<String, WrongQuestionCollectEntity>>()
     private class ErrorsMapToken : TypeToken<LinkedHashMap<Int, WrongQuestionCollectEntity>>()
     private class ClassScheduleListToken : TypeToken<List<TixbClassScheduleEntity>>()
     private class SearchHistoryToken : TypeToken<Collection<String>>()
     private class SearchHistoryListToken : TypeToken<Collection<String>>()
 
-    fun setSubjectId(id: Int) {
-        MmkvStore.put("subjectId", id)
-    }
+    var subjectId: Int
+        get() = MmkvStore.getInt("subjectId", 0)
+        set(id) {
+            MmkvStore.put("subjectId", id)
+        }
 
-    fun getSubjectId(): Int {
-        return MmkvStore.getInt("subjectId", 0)
-    }
-
-    fun setSubjectName(name: String) {
-        MmkvStore.put("subjectName", name)
-    }
-
-    fun getSubjectName(): String {
-        return MmkvStore.getString("subjectName", "") ?: ""
-    }
+    var subjectName: String
+        get() = MmkvStore.getString("subjectName", "") ?: ""
+        set(name) {
+            MmkvStore.put("subjectName", name)
+        }
 
     fun setResourceTypes(resourceTypes: String) {
         MmkvStore.put("resourceTypes", resourceTypes)
@@ -67,17 +63,14 @@ object AppPreferenceStore {
         setResourceTypes(Gson().toJson(titles))
     }
 
-    fun setSubSubjectEntity(entity: SubSubjectEntity?) {
-        MmkvStore.put("subSubjectEntity", entity)
-    }
+    var subSubjectEntity: SubSubjectEntity?
+        get() = MmkvStore.getParcelable("subSubjectEntity", SubSubjectEntity::class.java)
+        set(entity) {
+            MmkvStore.put("subSubjectEntity", entity)
+        }
 
-    fun getSubSubjectEntity(): SubSubjectEntity? {
-        return MmkvStore.getParcelable("subSubjectEntity", SubSubjectEntity::class.java)
-    }
-
-    fun getSubSubjectId(): Int? {
-        return getSubSubjectEntity()?.id
-    }
+    val subSubjectId: Int?
+        get() = subSubjectEntity?.id
 
     fun setAgreePrivacyAgreement(agree: Boolean) {
         MmkvStore.put("isAgreePrivacyAgreement", agree)
@@ -108,24 +101,23 @@ object AppPreferenceStore {
     }
 
     /**
-     * The key joins parent_id, id and question_id as decimal digits. For example, 3, 12 and 405
-     * give 312405. A joined value beyond the Long range makes toLong throw. Nothing is saved when
-     * no sub-subject is selected.
+     * The key joins parent_id, id and question_id with "_", for example "3_12_405". Nothing is
+     * saved when no sub-subject is selected.
      */
     fun addCollect(collectModel: WrongQuestionCollectEntity) {
         val idListString = MmkvStore.getString("collect_id_list", "")
-        val collectMap: LinkedHashMap<Long, WrongQuestionCollectEntity> = if (idListString.isNullOrEmpty()) {
+        val collectMap: LinkedHashMap<String, WrongQuestionCollectEntity> = if (idListString.isNullOrEmpty()) {
             linkedMapOf()
         } else {
             Gson().fromJson(
                 idListString, AppPreferenceStore.CollectMapToken().type
             )
         }
-        val subSubjectEntity = getSubSubjectEntity()
+        val subSubjectEntity = this.subSubjectEntity
         if (subSubjectEntity != null) {
             val key = String.format(
-                "%d%d%d", subSubjectEntity.parent_id, subSubjectEntity.id, collectModel.question_id
-            ).toLong()
+                "%d_%d_%d", subSubjectEntity.parent_id, subSubjectEntity.id, collectModel.question_id
+            )
             // Removing before re-inserting moves an existing entry to the end of the
             // LinkedHashMap, so a collected question counts as the newest again.
             if (collectMap.containsKey(key)) {
@@ -143,18 +135,18 @@ object AppPreferenceStore {
      */
     fun removeCollect(collectModel: WrongQuestionCollectEntity) {
         val idListString = MmkvStore.getString("collect_id_list", "")
-        val collectMap: LinkedHashMap<Long, WrongQuestionCollectEntity> = if (idListString.isNullOrEmpty()) {
+        val collectMap: LinkedHashMap<String, WrongQuestionCollectEntity> = if (idListString.isNullOrEmpty()) {
             linkedMapOf()
         } else {
             Gson().fromJson(
                 idListString, AppPreferenceStore.CollectMapLoadToken().type
             )
         }
-        val subSubjectEntity = getSubSubjectEntity()
+        val subSubjectEntity = this.subSubjectEntity
         if (subSubjectEntity != null) {
             val key = String.format(
-                "%d%d%d", subSubjectEntity.parent_id, subSubjectEntity.id, collectModel.question_id
-            ).toLong()
+                "%d_%d_%d", subSubjectEntity.parent_id, subSubjectEntity.id, collectModel.question_id
+            )
             if (collectMap.containsKey(key)) {
                 collectMap.remove(key)
             }
@@ -164,22 +156,21 @@ object AppPreferenceStore {
     }
 
     /**
-     * Returns entries whose key starts with the digits of parent_id then id, newest first because
+     * Returns entries whose key starts with parent_id and id, newest first because
      * insertion order is reversed. Returns an empty list when nothing is stored or no sub-subject
      * is selected.
      */
     fun getCollectedList(): List<WrongQuestionCollectEntity> {
         val idListString = MmkvStore.getString("collect_id_list", "")
         if (!idListString.isNullOrEmpty()) {
-            val subSubjectEntity = getSubSubjectEntity()
+            val subSubjectEntity = this.subSubjectEntity
             if (subSubjectEntity != null) {
-                val prefix = String.format("%d%d", subSubjectEntity.parent_id, subSubjectEntity.id)
+                val prefix = String.format("%d_%d_", subSubjectEntity.parent_id, subSubjectEntity.id)
                 val source =
-                    Gson().fromJson<LinkedHashMap<Long, WrongQuestionCollectEntity>>(idListString, AppPreferenceStore.CollectMapReadToken().type) as Map<Long, WrongQuestionCollectEntity>
-                val filtered = LinkedHashMap<Long, WrongQuestionCollectEntity>()
+                    Gson().fromJson<LinkedHashMap<String, WrongQuestionCollectEntity>>(idListString, AppPreferenceStore.CollectMapReadToken().type) as Map<String, WrongQuestionCollectEntity>
+                val filtered = LinkedHashMap<String, WrongQuestionCollectEntity>()
                 source.forEach { (key, value) ->
-                    val keyStr = key.toString()
-                    if (keyStr.startsWith(prefix)) filtered[key] = value
+                    if (key.startsWith(prefix)) filtered[key] = value
                 }
                 val collectedList = filtered.values.toList()
                 val dataList = ArrayList(collectedList)
@@ -197,18 +188,18 @@ object AppPreferenceStore {
      */
     fun isCollected(collectModel: WrongQuestionCollectEntity): Boolean {
         val idListString = MmkvStore.getString("collect_id_list", "")
-        val collectMap: Map<Long, WrongQuestionCollectEntity> = if (idListString.isNullOrEmpty()) {
+        val collectMap: Map<String, WrongQuestionCollectEntity> = if (idListString.isNullOrEmpty()) {
             linkedMapOf()
         } else {
-            Gson().fromJson<LinkedHashMap<Long, WrongQuestionCollectEntity>>(
+            Gson().fromJson<LinkedHashMap<String, WrongQuestionCollectEntity>>(
                 idListString, AppPreferenceStore.CollectMapCopyToken().type
             )
         }
-        val subSubjectEntity = getSubSubjectEntity()
+        val subSubjectEntity = this.subSubjectEntity
         if (subSubjectEntity != null) {
             val key = String.format(
-                "%d%d%d", subSubjectEntity.parent_id, subSubjectEntity.id, collectModel.question_id
-            ).toLong()
+                "%d_%d_%d", subSubjectEntity.parent_id, subSubjectEntity.id, collectModel.question_id
+            )
             if (collectMap.containsKey(key)) return true
         }
         return false
@@ -220,13 +211,13 @@ object AppPreferenceStore {
      */
     fun saveLastExercisePosition(resourceType: Int, position: Int) {
         val key =
-            "lastExercisePosition_" + getSubjectId() + "_" + getSubSubjectId() + "_" + resourceType
+            "lastExercisePosition_" + subjectId + "_" + subSubjectId + "_" + resourceType
         MmkvStore.put(key, position)
     }
 
     fun getLastExercisePosition(resourceType: Int): Int {
         val key =
-            "lastExercisePosition_" + getSubjectId() + "_" + getSubSubjectId() + "_" + resourceType
+            "lastExercisePosition_" + subjectId + "_" + subSubjectId + "_" + resourceType
         return MmkvStore.getInt(key, 0)
     }
 
@@ -235,20 +226,20 @@ object AppPreferenceStore {
      * again.
      */
     fun addDoneQuestion(questionId: Int) {
-        val key = "doneQuestions_" + getSubSubjectId()
+        val key = "doneQuestions_" + subSubjectId
         val idString = MmkvStore.getString(key, "") ?: ""
         if (idString.isEmpty()) {
-            MmkvStore.put("doneQuestions_" + getSubSubjectId(), questionId.toString())
+            MmkvStore.put("doneQuestions_" + subSubjectId, questionId.toString())
         } else {
             MmkvStore.put(
-                "doneQuestions_" + getSubSubjectId(),
+                "doneQuestions_" + subSubjectId,
                 "$idString,$questionId"
             )
         }
     }
 
     fun clearDoneQuestions() {
-        MmkvStore.put("doneQuestions_" + getSubSubjectId(), "")
+        MmkvStore.put("doneQuestions_" + subSubjectId, "")
     }
 
     /**
@@ -256,7 +247,7 @@ object AppPreferenceStore {
      * that split would return.
      */
     fun getDoneQuestionCount(): Int {
-        val key = "doneQuestions_" + getSubSubjectId()
+        val key = "doneQuestions_" + subSubjectId
         val idString = MmkvStore.getString(key, "") ?: ""
         return if (idString.isEmpty()) 0 else idString.split(",").size
     }
@@ -289,21 +280,22 @@ object AppPreferenceStore {
         MmkvStore.put("errors_id_list", Gson().toJson(errorsMap))
     }
 
-    fun getClassScheduleList(): List<TixbClassScheduleEntity> {
-        val idListString = MmkvStore.getString("class_schedule_list", "")
-        return if (idListString.isNullOrEmpty()) {
-            listOf()
-        } else Gson().fromJson(
-            idListString, AppPreferenceStore.ClassScheduleListToken().type
-        )
-    }
+    val classScheduleList: List<TixbClassScheduleEntity>
+        get() {
+            val idListString = MmkvStore.getString("class_schedule_list", "")
+            return if (idListString.isNullOrEmpty()) {
+                listOf()
+            } else Gson().fromJson(
+                idListString, AppPreferenceStore.ClassScheduleListToken().type
+            )
+        }
 
     /**
      * An entry with the same id is replaced in place and keeps its position. Otherwise the new
      * entry is appended.
      */
     fun saveClassSchedule(classScheduleEntity: TixbClassScheduleEntity) {
-        val classScheduleList = ArrayList(getClassScheduleList())
+        val classScheduleList = ArrayList(this.classScheduleList)
         val index = classScheduleList.indexOfFirst { it.id == classScheduleEntity.id }
         if (index != -1) {
             classScheduleList.removeAt(index)
@@ -322,7 +314,7 @@ object AppPreferenceStore {
      * when none remain.
      */
     fun removeClassSchedule(classScheduleEntity: TixbClassScheduleEntity) {
-        val classScheduleList = ArrayList(getClassScheduleList())
+        val classScheduleList = ArrayList(this.classScheduleList)
         val id = classScheduleEntity.id
         val item = classScheduleList.find { it.id == id }
         if (item != null) {
@@ -331,31 +323,29 @@ object AppPreferenceStore {
         val classScheduleListString = Gson().toJson(classScheduleList)
         MmkvStore.put("class_schedule_list", classScheduleListString)
         EventBusUtil.postEvent(Event(EventBusUtil.UPDATE_CLASS_SCHEDULE))
-        val currentClassSchedule = getCurrentClassSchedule()
+        val currentClassSchedule = this.currentClassSchedule
         if (currentClassSchedule != null && currentClassSchedule.id == classScheduleEntity.id) {
             if (classScheduleList.isNotEmpty()) {
-                setCurrentClassSchedule(classScheduleList.last())
+                this.currentClassSchedule = classScheduleList.last()
             } else {
-                setCurrentClassSchedule(null)
+                this.currentClassSchedule = null
             }
         }
     }
 
     /**
-     * A null entity removes the key. SET_CLASS is posted in both cases.
+     * Setting null removes the key. SET_CLASS is posted in both cases.
      */
-    fun setCurrentClassSchedule(classScheduleEntity: TixbClassScheduleEntity?) {
-        if (classScheduleEntity == null) {
-            MmkvStore.remove("currentClassSchedule")
-        } else {
-            MmkvStore.put("currentClassSchedule", classScheduleEntity)
+    var currentClassSchedule: TixbClassScheduleEntity?
+        get() = MmkvStore.getParcelable("currentClassSchedule", TixbClassScheduleEntity::class.java)
+        set(classScheduleEntity) {
+            if (classScheduleEntity == null) {
+                MmkvStore.remove("currentClassSchedule")
+            } else {
+                MmkvStore.put("currentClassSchedule", classScheduleEntity)
+            }
+            EventBusUtil.postEvent(Event(EventBusUtil.SET_CLASS))
         }
-        EventBusUtil.postEvent(Event(EventBusUtil.SET_CLASS))
-    }
-
-    fun getCurrentClassSchedule(): TixbClassScheduleEntity? {
-        return MmkvStore.getParcelable("currentClassSchedule", TixbClassScheduleEntity::class.java)
-    }
 
     /**
      * The keyword is cut to 15 characters before matching. A repeated keyword moves to the front.

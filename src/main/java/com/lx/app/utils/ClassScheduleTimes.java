@@ -97,7 +97,7 @@ public final class ClassScheduleTimes {
             )
     );
 
-    public final ArrayList<TixbClassScheduleTimeEntity> getClassSchedules() {
+    public static ArrayList<TixbClassScheduleTimeEntity> getClassSchedules() {
         return classSchedules;
     }
 }

@@ -3,47 +3,56 @@ package com.lx.app.utils
 import androidx.room.Room
 import com.lx.sgxueb.MyApplication
 import com.lx.sgxueb.database.AppDatabase
-import extension.getFileNameByUrl
 import java.io.File
 
 /**
  * Holds one Room database, built from a prepared file for the selected sub-subject.
  */
 object DatabaseManager {
-    private var database: AppDatabase? = null
+    private var openedDatabase: AppDatabase? = null
+    private var openedFile: File? = null
+
+    /**
+     * The database of the selected sub-subject. Opening is retried on every read while there is
+     * none, for example until unzipDatabase has produced the file, and done again after the
+     * sub-subject has changed.
+     */
+    val database: AppDatabase?
+        get() {
+            if (openedDatabase == null || openedFile != getDatabaseFile()) {
+                initDatabase()
+            }
+            return openedDatabase
+        }
 
     fun initDatabase() {
-        val context = MyApplication.getInstance()
-        // The database stays as it was when no sub-subject or url is set, when the file does not
-        // exist yet, or when building fails.
-        val databaseFile = getDatabaseFile() ?: return
-        if (databaseFile.exists()) {
+        val context = MyApplication.instance
+        val databaseFile = getDatabaseFile()
+        // The database of another sub-subject is closed; none is open while the new one's file is
+        // missing or fails to build.
+        if (databaseFile != openedFile) {
+            openedDatabase?.close()
+            openedDatabase = null
+            openedFile = null
+        }
+        if (databaseFile != null && databaseFile.exists()) {
             try {
-                database = Room.databaseBuilder(
+                openedDatabase?.close()
+                openedDatabase = Room.databaseBuilder(
                     context,
                     AppDatabase::class.java,
                     databaseFile.name
                 ).createFromFile(databaseFile).build()
+                openedFile = databaseFile
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
         }
     }
 
-    /**
-     * Initialisation is retried on every call while the database is null, for example until
-     * unzipDatabase has produced the file.
-     */
-    fun getDatabase(): AppDatabase? {
-        if (database == null) {
-            initDatabase()
-        }
-        return database
-    }
-
     fun getDatabaseFile(): File? {
-        val context = MyApplication.getInstance()
-        val subSubjectEntity = AppPreferenceStore.getSubSubjectEntity()
+        val context = MyApplication.instance
+        val subSubjectEntity = AppPreferenceStore.subSubjectEntity
         if (subSubjectEntity != null) {
             val db = subSubjectEntity.url
             if (db != null) {
@@ -61,10 +70,10 @@ object DatabaseManager {
      * file.
      */
     fun unzipDatabase(zipFile: File) {
-        val context = MyApplication.getInstance()
+        val context = MyApplication.instance
         val folder = File(context.filesDir, "database")
         folder.mkdirs()
-        ZipUtils.unzip(zipFile, folder)
+        FileUtils.unzip(zipFile, folder)
         initDatabase()
     }
 }

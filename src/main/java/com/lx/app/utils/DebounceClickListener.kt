@@ -2,7 +2,6 @@ package com.lx.app.utils
 
 import android.os.SystemClock
 import android.view.View
-import callback.ConfirmCallback
 
 /**
  * 限制在时间间隔内只能触发一次的单击事件。
@@ -10,7 +9,7 @@ import callback.ConfirmCallback
  * @param debounceInterval 防抖间隔，单位毫秒。
  * @param block 点击回调
  */
-class DebounceClickListener(private val debounceInterval: Long, private val block: ConfirmCallback) : View.OnClickListener {
+class DebounceClickListener(private val debounceInterval: Long, private val block: (View) -> Unit) : View.OnClickListener {
 
     /**
      * 使用map以便同一个监听器用于不同View的情况

@@ -6,15 +6,15 @@ public final class DeviceInfo {
 
     public static final DeviceInfo INSTANCE = new DeviceInfo();
 
-    public final String getDeviceIdentifier() {
-        return magicx.device.t_2.a.b();
+    public static String getDeviceIdentifier() {
+        return magicx.device.RomInfo.getRomName();
     }
 
-    public final String getDeviceVersion() {
-        return magicx.device.t_2.a.d();
+    public static String getDeviceVersion() {
+        return magicx.device.RomInfo.getRomVersion();
     }
 
-    public final String getBrand() {
+    public static String getBrand() {
         String brand;
         try {
             brand = Build.BRAND;
@@ -25,7 +25,7 @@ public final class DeviceInfo {
         return brand;
     }
 
-    public final String getModel() {
+    public static String getModel() {
         String model;
         try {
             model = Build.MODEL;

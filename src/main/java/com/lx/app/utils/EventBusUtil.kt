@@ -1,6 +1,7 @@
 package com.lx.app.utils
 
 import annotation.PageTrack
+import org.greenrobot.eventbus.EventBus
 import com.lx.sgxueb.entity.Event
 
 object EventBusUtil {
@@ -13,7 +14,7 @@ object EventBusUtil {
             PageTrack::class.java
         ) //判断当前上下文页面是否有PageTrack注解
         if (!isRegistered(subscriber) && isPageTracked) {
-            bc.c_2.c().p(subscriber)
+            EventBus.getDefault().register(subscriber)
         }
     }
 
@@ -22,16 +23,16 @@ object EventBusUtil {
             PageTrack::class.java
         ) //判断当前上下文页面是否有PageTrack注解
         if (isRegistered(subscriber) && isPageTracked) {
-            bc.c_2.c().r(subscriber)
+            EventBus.getDefault().unregister(subscriber)
         }
     }
 
     fun isRegistered(subscriber: Any?): Boolean {
-        return bc.c_2.c().j(subscriber)
+        return EventBus.getDefault().isRegistered(subscriber)
     }
 
     fun postEvent(event: Event) {
-        bc.c_2.c().l(event)
+        EventBus.getDefault().post(event)
     }
 
     /**

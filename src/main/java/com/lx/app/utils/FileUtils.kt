@@ -93,6 +93,11 @@ object FileUtils {
                     continue
                 }
 
+                if (entry.isDirectory) {
+                    targetFile.mkdirs()
+                    continue
+                }
+                targetFile.parentFile?.mkdirs()
                 val inputStream = zipFile.getInputStream(entry)
 
                 copyStreamToFile(inputStream, targetFile)
@@ -169,3 +174,6 @@ object FileUtils {
         }
     }
 }
+
+/** The last path segment of a URL or path, without any query: ".../db/math.zip?v=2" gives "math.zip". */
+fun String.getFileNameByUrl(): String = substringBefore('?').substringAfterLast('/')

@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.RecyclerView
 class GridSpacingItemDecoration(
     private val verticalSpacing: Int = 0,
     private val horizontalSpacing: Int = 0,
-) : RecyclerView.n_2() {
-    override fun g(
+) : RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(
         outRect: Rect,
         view: View,
         parent: RecyclerView,
-        state: RecyclerView.y_2,
+        state: RecyclerView.State,
     ) {
         val spanCount = getSpanCount(parent)
-        val itemCount = parent.adapter!!.i()
+        val itemCount = parent.adapter!!.itemCount
         val column = (view.layoutParams as RecyclerView.LayoutParams).viewLayoutPosition % spanCount
         // With spanCount 3 and spacing 30, columns get left/right of 0/20, 10/10 and 20/0. Every
         // gap between columns sums to 30, and the outer edges get none.
@@ -29,7 +29,7 @@ class GridSpacingItemDecoration(
     private fun getSpanCount(parent: RecyclerView): Int {
         val layoutManager = parent.layoutManager
         return when (layoutManager) {
-            is GridLayoutManager -> layoutManager.i3()
+            is GridLayoutManager -> layoutManager.spanCount
             else -> -1
         }
     }

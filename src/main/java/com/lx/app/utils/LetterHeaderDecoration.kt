@@ -7,7 +7,6 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.DensityUtils
 
 /**
  * 创建一个以首字母作为分组标题的ItemDecoration
@@ -16,14 +15,14 @@ class LetterHeaderDecoration(
     val context: Context,
     /**列表数据，按照首字分组后的名字列表*/
     val items: List<Lettered>,
-) : RecyclerView.n_2() {
+) : RecyclerView.ItemDecoration() {
     //首字的文字画笔，同时用于绘制header背景
     private val textPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val textColor = 0xFF999999.toInt()
     private val headerBackgroundColor = 0xFF122F29.toInt()
-    private val textPaddingStart = DensityUtils.b(16)
+    private val textPaddingStart = DensityUtils.dp2px(16)
     private val headerHeight: Float
-    private val padding = DensityUtils.b(8)
+    private val padding = DensityUtils.dp2px(8)
 
     init {
         textPaint.textSize = spToPx(context, sp = 14)
@@ -33,8 +32,8 @@ class LetterHeaderDecoration(
         headerHeight = fontMetrics.bottom - fontMetrics.top + padding * 2
     }
 
-    override fun g(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.y_2) {
-        super.g(outRect, view, parent, state)
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        super.getItemOffsets(outRect, view, parent, state)
         val params = view.layoutParams as RecyclerView.LayoutParams
         // getHeaderCount always returns 0 here, so layout positions index items directly.
         val position: Int = params.viewLayoutPosition - getHeaderCount(parent)
@@ -56,8 +55,8 @@ class LetterHeaderDecoration(
     }
 
     //绘制的时候，不断定位当前字母分组的首字位置。绘制组数据和首字
-    override fun i(canvas: Canvas, parent: RecyclerView, state: RecyclerView.y_2) {
-        super.i(canvas, parent, state)
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        super.onDraw(canvas, parent, state)
         val left = parent.paddingLeft
         val right = parent.width - parent.paddingRight
 
@@ -84,20 +83,20 @@ class LetterHeaderDecoration(
     }
 
     //绘制不受RecyclerView滚动影响的组名header悬浮界面
-    override fun k(canvas: Canvas, parent: RecyclerView, state: RecyclerView.y_2) {
-        super.k(canvas, parent, state)
+    override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        super.onDrawOver(canvas, parent, state)
 
         val manager = parent.layoutManager
         if (manager !is LinearLayoutManager) return
-        val position: Int = manager.m2()
+        val position: Int = manager.findFirstVisibleItemPosition()
         val itemPosition: Int = position - getHeaderCount(parent)
         if (itemPosition < 0 || itemPosition >= items.size) {
             return
         }
         //获取首字母用来显示
         val firstLetter = items[itemPosition].letter()
-        val holder = parent.g0(position) ?: return
-        val view = holder.a ?: return
+        val holder = parent.findViewHolderForLayoutPosition(position) ?: return
+        val view = holder.itemView ?: return
         //是否平移了画布
         var haschanged = false
 

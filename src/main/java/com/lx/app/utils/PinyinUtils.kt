@@ -1,6 +1,11 @@
 package com.lx.app.utils
 
 import java.util.Locale
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination
 
 object PinyinUtils {
@@ -10,10 +15,10 @@ object PinyinUtils {
     fun toPinyinLetters(src: String): String {
         val charArray = src.toCharArray()
         // 设置输出格式
-        val format = pb.b_2()
-        format.e(pb.a_2.c)
-        format.f(pb.c_2.c)
-        format.g(pb.d_2.c)
+        val format = HanyuPinyinOutputFormat()
+        format.caseType = HanyuPinyinCaseType.LOWERCASE
+        format.toneType = HanyuPinyinToneType.WITHOUT_TONE
+        format.vCharType = HanyuPinyinVCharType.WITH_V
 
         val pinyinBuilder = StringBuilder()
         try {
@@ -25,7 +30,7 @@ object PinyinUtils {
                 // readings keeps only its first.
                 if (str.matches("[\\u4E00-\\u9FA5]+".toRegex())) {
                     // 是汉字，取转换结果中的第一个读音
-                    val pinyinArray = ob.c_2.c(c, format)
+                    val pinyinArray = PinyinHelper.toHanyuPinyinStringArray(c, format)
                     pinyinBuilder.append(pinyinArray[0])
                 } else {
                     // 非汉字，直接保留（如数字、空格等）

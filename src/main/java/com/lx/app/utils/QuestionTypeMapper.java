@@ -6,7 +6,7 @@ public final class QuestionTypeMapper {
 
     public static final QuestionTypeMapper INSTANCE = new QuestionTypeMapper();
 
-    public final int toQuestionTypeName(Integer type) {
+    public static int toQuestionTypeName(Integer type) {
         if (type != null && type == 1) {
             return StringRes.type_single_choice;
         } else if (type != null && type == 2) {

@@ -18,7 +18,7 @@ class SpacingItemDecoration (private val spacing: Int,
                              //RecyclerView的方向[RecyclerView.VERTICAL]、[RecyclerView.HORIZONTAL]
                              private val orientation:Int = RecyclerView.VERTICAL,
                              private val headerCount:Int = 0,
-                             private val footerCount:Int = 0):RecyclerView.n_2(){
+                             private val footerCount:Int = 0):RecyclerView.ItemDecoration(){
     //分割线和背景色的画笔
     private var dividerPaint:Paint
     private var backgroundPaint:Paint
@@ -33,11 +33,11 @@ class SpacingItemDecoration (private val spacing: Int,
         }
     }
 
-     override fun g(
+     override fun getItemOffsets(
         outRect: Rect,
         view: View,
         parent: RecyclerView,
-        state: RecyclerView.y_2
+        state: RecyclerView.State
     ) {
         // Edge items get no trailing space, and their dividers are also skipped when drawing, so
         // offsets and drawing stay in step.
@@ -51,8 +51,8 @@ class SpacingItemDecoration (private val spacing: Int,
         }
     }
 
-    override fun k(canvas: Canvas, parent: RecyclerView, state: RecyclerView.y_2) {
-        super.k(canvas, parent, state)
+    override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        super.onDrawOver(canvas, parent, state)
         // A vertical list needs dividers that run horizontally, hence the crossed method names.
         if (orientation == RecyclerView.VERTICAL) {
             drawHorizontalDividers(canvas, parent)
@@ -121,12 +121,12 @@ class SpacingItemDecoration (private val spacing: Int,
         // Throws when no adapter is set, so this must only run after an adapter is attached.
         val adapter = parent.adapter ?: throw IllegalArgumentException("should set adapter first")
         //可作为header或者footer
-        val position: Int = parent.n0(view).k()
+        val position: Int = parent.getChildViewHolder(view).layoutPosition
         // With 10 items, headerCount 1 and footerCount 2, positions 0, 8 and 9 count as edges.
         return if (position < headerCount) {
             true
         } else {
-            position >= adapter.i() - footerCount
+            position >= adapter.itemCount - footerCount
         }
     }
 

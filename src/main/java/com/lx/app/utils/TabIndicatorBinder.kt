@@ -6,6 +6,9 @@ import androidx.viewpager2.widget.ViewPager2
 import app.binding.TabItemBinding
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 class TabIndicatorBinder(
@@ -23,12 +26,12 @@ class TabIndicatorBinder(
             this.leftPadding = padding
             this.rightPadding = padding
 
-            this.adapter = object : lb.a_2() {
+            this.adapter = object : CommonNavigatorAdapter() {
                 // A null titles list yields zero tabs rather than failing.
-                override fun a(): Int = titles?.size ?: 0
-                override fun b(context: Context?): lb.c_2? = null
+                override fun getCount(): Int = titles?.size ?: 0
+                override fun getIndicator(context: Context?): IPagerIndicator? = null
 
-                override fun c(context: Context?, index: Int): lb.d_2 {
+                override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
                     val view = CommonPagerTitleView(context)
                     // Not attached to the root here; setContentView below adds it.
                     val binding = TabItemBinding.inflate(
@@ -43,7 +46,7 @@ class TabIndicatorBinder(
                         setContentView(binding.root)
                         setOnClickListener {
                             // Uses this tab's own index, captured when its view was created.
-                            viewPager2.j(
+                            viewPager2.setCurrentItem(
                                 index,
                                 true
                             )
@@ -60,27 +63,27 @@ class TabIndicatorBinder(
 
         magicIndicator.navigator = commonNavigator
         viewPager2.run {
-            g(object : ViewPager2.i_2() {
-                override fun a(state: Int) {
-                    magicIndicator.a(
+            registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageScrollStateChanged(state: Int) {
+                    magicIndicator.onPageScrollStateChanged(
                         state
                     )
                 }
 
-                override fun b(
+                override fun onPageScrolled(
                     position: Int,
                     positionOffset: Float,
                     positionOffsetPixels: Int,
                 ) {
-                    magicIndicator.b(
+                    magicIndicator.onPageScrolled(
                         position,
                         positionOffset,
                         positionOffsetPixels
                     )
                 }
 
-                override fun c(position: Int) {
-                    magicIndicator.c(
+                override fun onPageSelected(position: Int) {
+                    magicIndicator.onPageSelected(
                         position
                     )
                     // The callback runs after the indicator has received the same position.

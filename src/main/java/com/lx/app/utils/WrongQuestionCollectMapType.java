@@ -4,5 +4,5 @@ import com.lx.sgxueb.entity.WrongQuestionCollectEntity;
 
 import java.util.LinkedHashMap;
 
-public final class WrongQuestionCollectMapType extends t7.a_2<LinkedHashMap<Integer, WrongQuestionCollectEntity>> {
+public final class WrongQuestionCollectMapType extends com.google.gson.reflect.TypeToken<LinkedHashMap<Integer, WrongQuestionCollectEntity>> {
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.lx.sgxueb.entity.ResourceTitleEntity
 import app.binding.CloseTitleBinding
-import ui.ViewUtils
+import com.lx.app.utils.ViewUtils
 import dragswipe.SwipeDragListener
 
 /**

@@ -12,9 +12,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.lx.app.utils.UserSession
 import app.binding.UserNameFormBinding
-import ext.DensityUtils
-import ext.ToastUtils
-import ext.ViewUtils
+import com.lx.app.utils.DensityUtils
+import com.lx.app.utils.ToastUtils
+import com.lx.app.utils.ViewUtils
 import res.R
 
 /**
@@ -101,14 +101,14 @@ class ModifyUserNameDialog : DialogFragment() {
             }
         })
 
-        ViewUtils.setOnSingleClickListener(binding.tvUserName1) { applyNameOption1(it) }
-        ViewUtils.setOnSingleClickListener(binding.tvUserName2) { applyNameOption2(it) }
-        ViewUtils.setOnSingleClickListener(binding.tvUserName3) { applyNameOption3(it) }
-        ViewUtils.setOnSingleClickListener(binding.tvUserName4) { applyNameOption4(it) }
-        ViewUtils.setOnSingleClickListener(binding.tvUserName5) { applyNameOption5(it) }
-        ViewUtils.setOnSingleClickListener(binding.tvUserName6) { applyNameOption6(it) }
+        ViewUtils.setDebouncedClick(binding.tvUserName1) { applyNameOption1(it) }
+        ViewUtils.setDebouncedClick(binding.tvUserName2) { applyNameOption2(it) }
+        ViewUtils.setDebouncedClick(binding.tvUserName3) { applyNameOption3(it) }
+        ViewUtils.setDebouncedClick(binding.tvUserName4) { applyNameOption4(it) }
+        ViewUtils.setDebouncedClick(binding.tvUserName5) { applyNameOption5(it) }
+        ViewUtils.setDebouncedClick(binding.tvUserName6) { applyNameOption6(it) }
 
-        ViewUtils.setOnSingleClickListener(binding.btnSure) { submitName(it) }
+        ViewUtils.setDebouncedClick(binding.btnSure) { submitName(it) }
     }
 
     private fun applyNameOption1(view: View) {
@@ -147,7 +147,7 @@ class ModifyUserNameDialog : DialogFragment() {
         // Input that is empty after trimming keeps the dialog open and shows the field's hint as a
         // toast.
         if (TextUtils.isEmpty(userName)) {
-            ToastUtils.showToast(binding.etName.hint)
+            ToastUtils.show(binding.etName.hint)
         } else {
             // The callback receives the trimmed name.
             nameCallback?.invoke(userName)
@@ -156,7 +156,7 @@ class ModifyUserNameDialog : DialogFragment() {
     }
 
     fun fillUserName() {
-        val userEntity = UserSession.getUserInfo()
+        val userEntity = UserSession.currentUser()
         // With no user info or no nick name, the field starts empty.
         val userName = userEntity?.nick_name ?: ""
         binding.etName.setText(userName)

@@ -1,7 +1,7 @@
 package com.lx.sgxueb.viewmodel
 
 import app.resources.StringRes
-import utils.ToastUtils
+import com.lx.app.utils.ToastUtils
 
 /**
  * 删除错题 成功

@@ -9,7 +9,7 @@ import com.lx.sgxueb.entity.ExamRuleEntity
 import com.lx.app.utils.ChapterNavigator
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
 import databinding.ExamDateBinding
-import extensions.setOnSafeClickListener
+import com.lx.app.utils.ViewUtils
 
 class ExamDateActivity : BaseActivity() {
 
@@ -27,7 +27,7 @@ class ExamDateActivity : BaseActivity() {
         viewModel.loadExamRules()
     }
 
-    private fun setupUrlClick() = setOnSafeClickListener(binding.layoutUrl) {
+    private fun setupUrlClick() = ViewUtils.setDebouncedClick(binding.layoutUrl) {
         openUrl(it)
     }
 

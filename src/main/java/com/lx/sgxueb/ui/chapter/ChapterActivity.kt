@@ -11,7 +11,7 @@ import com.lx.sgxueb.entity.database.Categories
 import com.lx.app.utils.DatabaseManager
 import com.lx.app.utils.TabIndicatorBinder
 import app.binding.IndicatorPagerBinding
-import extensions.dp
+import com.lx.app.utils.DensityUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -60,7 +60,7 @@ class ChapterActivity : BaseActivity() {
             magicIndicator = binding.magicIndicator,
             viewPager = binding.viewPager2,
             titles = names,
-            titleHeight = dp(6),
+            titleHeight = DensityUtils.dp2px(6),
             onTabSelected = ::onTabSelected
         ).bind()
     }

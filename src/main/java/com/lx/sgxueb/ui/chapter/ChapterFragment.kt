@@ -22,9 +22,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.resources.ActivityIds
-import storage.ChapterRecordStore
-import utils.DateFormatter
-import utils.dp
+import com.lx.app.utils.ChapterRecordStore
+import com.lx.app.utils.DateFormatter
+import com.lx.app.utils.dp
 
 /**
  * Lists the subject's chapters with their correct and incorrect counts, and opens a chapter when

@@ -11,7 +11,7 @@ import com.lx.sgxueb.entity.ApiResult
 import com.lx.sgxueb.entity.ChapterEntity
 import com.lx.sgxueb.entity.WrongQuestionCollectWrapper
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
-import density.DensityUtils
+import com.lx.app.utils.DensityUtils
 
 class WrongQuestionCollectActivity : BaseActivity() {
     private lateinit var binding: ActivityWrongQuestionCollectBinding
@@ -35,7 +35,7 @@ class WrongQuestionCollectActivity : BaseActivity() {
     private fun initRecyclerView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dpToPx(10)))
+        binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dp2px(10)))
     }
     private fun initListeners() {
         binding.refreshLayout.setEnableRefresh(true)

@@ -17,16 +17,16 @@ import com.lx.app.utils.DatabaseManager
 import com.lx.app.utils.DateFormatUtil
 import com.lx.app.utils.EventBusUtil
 import app.binding.AnswerModeBinding
-import ext.ContextColorExt
-import ext.DensityUtils
-import ext.ToastUtils
-import ext.ViewUtils
+import com.lx.app.utils.ContextColorExt
+import com.lx.app.utils.DateFormatter
+import com.lx.app.utils.ToastUtils
+import com.lx.app.utils.ViewUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import prefs.ChapterRecordStore
+import com.lx.app.utils.ChapterRecordStore
 import app.resources.ColorResources
 import app.resources.ResourceIds
 import app.resources.StringRes
@@ -115,7 +115,7 @@ class ExerciseActivity : BaseActivity() {
     }
 
     private fun setupTitleAndExam() {
-        AppPreferenceStore.recordFirstLearnTime()
+        AppPreferenceStore.recordTixbFirstLearnTime()
         chapter?.name?.takeIf { it.isNotEmpty() }?.let { binding.titleBar.setTitle(it) } ?: binding.titleBar.setTitle("题目练习")
         ViewUtils.hide(binding.layoutAnswerMode)
         chapter?.exam?.let { exam ->
@@ -252,7 +252,7 @@ class ExerciseActivity : BaseActivity() {
             // duration ends the exam at once. lifecycleScope cancels the countdown when the
             // activity is destroyed.
             for (i in seconds downTo 0) {
-                binding.tvExamTime.text = getString(StringRes.time_stub, DensityUtils.formatTime(i))
+                binding.tvExamTime.text = getString(StringRes.time_stub, DateFormatter.formatTime(i))
                 delay(1000)
             }
             examFinished = true

@@ -27,7 +27,7 @@ class ScaleImageViewActivity : BaseActivity() {
     }
 
     private fun loadBitmap() {
-        val bitmap = BitmapCache.getInstance().get("")
+        val bitmap = BitmapCache.getInstance().getBitmap("")
         // If the cache holds no bitmap, the viewer is left blank.
         if (bitmap != null) {
             photoView.setImageBitmap(bitmap)

@@ -26,15 +26,14 @@ import com.lx.app.utils.TagSpan
 
 import app.binding.ExplainBinding
 
-import ext.dp2px
-import ext.log
-import ext.setVisible
-import ext.sp2px
+import com.lx.app.utils.DensityUtils
+import ext.LogUtils
+import com.lx.app.utils.setVisible
 import ext.textSpan
 
-import reflect.TypeHolder
+import com.google.gson.reflect.TypeToken
 
-import annotations.PageTrack
+import annotation.PageTrack
 
 /**
  * 单选题
@@ -62,7 +61,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         fun buildAnswerText(question: Question, spannedTextBuilder: SpannedTextBuilder) {
             spannedTextBuilder.append("正确答案: ")
             // Leaves a 10 dp gap between the label and the green answer.
-            spannedTextBuilder.appendPlaceholder(dp2px(10))
+            spannedTextBuilder.appendPlaceholder(DensityUtils.dp2px(10))
             spannedTextBuilder.appendColor(
                 question.answer.orEmpty(),
                 0xFF16D229.toInt()
@@ -150,7 +149,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
 
         // 题目
         val prefix = SpannableString(N(QuestionTypeMapper.toQuestionTypeName(question.type)))
-        val padding = sp2px(12)
+        val padding = DensityUtils.sp2px(12)
         prefix.setSpan(
             TagSpan(padding, backgroundColor = 0xFFD3D2FA.toInt(), textColor = 0xFF333333.toInt()),
             0,
@@ -169,7 +168,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         if (!question.options.isNullOrEmpty()) {
             val options: Map<String, String> = Gson().fromJson(
                 question.options,
-                object : TypeHolder<Map<String, String>>() {}.getType()
+                object : TypeToken<Map<String, String>>() {}.getType()
             )
             // 选项
             var list = options.map { ExerciseItemEntity(it.key, it.value) }
@@ -215,7 +214,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
 
 
     fun handleAnswer(position: Int): Pair<String, Boolean> {
-        log("handleAnswer position:$position")
+        LogUtils.log("handleAnswer position:$position")
         // A missing option, question or answer grades as an empty, wrong answer.
         val entity = optionsAdapter.getItem(position) ?: return "" to false
         val question = getQuestion() ?: return "" to false
@@ -243,7 +242,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
             }
             optionsAdapter.notifyDataSetChanged()
         }
-        log("user answer:$userAnswer , correct answer:$correctAnswer")
+        LogUtils.log("user answer:$userAnswer , correct answer:$correctAnswer")
         return userAnswer to correct
     }
 

@@ -11,8 +11,8 @@ import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.dialog.TipDialog
 import com.lx.sgxueb.entity.CityEntity
 import com.lx.sgxueb.entity.SubSubjectEntity
-import ext.dp
-import ext.singleClick
+import com.lx.app.utils.dp
+import com.lx.app.utils.throttleClick
 import ext.textSpan
 
 class NewUserInfoActivity : BaseActivity() {
@@ -76,13 +76,13 @@ class NewUserInfoActivity : BaseActivity() {
     }
 
     private fun AddressSubjectBinding.bindClick() {
-        layoutSelectAddress.singleClick {
+        layoutSelectAddress.throttleClick {
             ChapterNavigator.startCitySelect(this@NewUserInfoActivity, cityLauncher)
         }
-        layoutSelectSubject.singleClick {
+        layoutSelectSubject.throttleClick {
             ChapterNavigator.startSubjectSelect(this@NewUserInfoActivity, subjectLauncher)
         }
-        ivNext.singleClick {
+        ivNext.throttleClick {
             tryFinish(true)
         }
     }

@@ -7,11 +7,11 @@ import app.binding.LoginBinding3
 import app.resources.ColorResources
 import app.resources.StringRes
 import com.gyf.immersionbar.ImmersionBar
-import track.PageTrack
+import annotation.PageTrack
 import com.lx.app.utils.AppInitTask
 import com.lx.app.utils.ChapterNavigator
-import ext.showToast
-import ext.throttleClick
+import com.lx.app.utils.ToastUtils
+import com.lx.app.utils.throttleClick
 import com.lx.sgxueb.MyApplication
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.entity.Event
@@ -76,7 +76,7 @@ class LoginActivity : BaseActivity() {
     private fun onLoginSuccess(user: UserInfoEntity?) {
         // The toast still shows after finish(), because finish only schedules the close.
         finish()
-        showToast(StringRes.login_success)
+        ToastUtils.show(StringRes.login_success)
     }
 
 }

@@ -7,9 +7,9 @@ import app.binding.LoginBinding
 import app.resources.StringRes
 import config.AppConfig
 import com.lx.app.utils.ChapterNavigator
-import utils.ContextColorExt
-import utils.ToastUtils
-import utils.ViewUtils
+import com.lx.app.utils.ContextColorExt
+import com.lx.app.utils.ToastUtils
+import com.lx.app.utils.ViewUtils
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.viewmodel.UserViewModel
 import kotlinx.coroutines.delay
@@ -31,13 +31,13 @@ class PhoneLoginActivity : BaseActivity() {
     }
 
     private fun bindClickListeners() {
-        ViewUtils.onClick(binding.btnLogin) {
+        ViewUtils.setDebouncedClick(binding.btnLogin) {
             submitLogin()
         }
-        ViewUtils.onClick(binding.btnSendCode) {
+        ViewUtils.setDebouncedClick(binding.btnSendCode) {
             sendCode()
         }
-        ViewUtils.onClick(binding.tvUserAgreement) {
+        ViewUtils.setDebouncedClick(binding.tvUserAgreement) {
             ChapterNavigator.open(
                 this@PhoneLoginActivity, AppConfig.agreementUrl()
             )

@@ -14,7 +14,7 @@ import com.lx.sgxueb.entity.database.Question
 import com.lx.sgxueb.ui.exercise.ExerciseAdapter
 import app.binding.ExplainBinding
 import ext.LogUtils
-import ext.setVisible
+import com.lx.app.utils.setVisible
 
 class TixbAnswerExerciseFragment : BaseFragment(){
 

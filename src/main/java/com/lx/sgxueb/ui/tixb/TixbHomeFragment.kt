@@ -84,7 +84,7 @@ class TixbHomeFragment : BaseFragment() {
         if (!LoginGuards.requireLogin(requireContext())) return
         // Chapter practice also needs a sub-subject id. While it is null, a toast asks the user to
         // add a question bank first.
-        if (AppPreferenceStore.getSubSubjectId() == null) {
+        if (AppPreferenceStore.subSubjectId == null) {
             ToastUtils.show("请先从刷题库中添加题库")
             return
         }

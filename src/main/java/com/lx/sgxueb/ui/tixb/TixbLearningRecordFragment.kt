@@ -17,7 +17,7 @@ import com.lx.app.utils.ChapterNavigator
 import com.lx.app.utils.DatabaseManager
 import com.lx.app.utils.DateUtils
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
-import data.ChapterRecordStore
+import com.lx.app.utils.ChapterRecordStore
 import databinding.TixbLearningRecordBinding
 import app.binding.WrongQuestionBinding
 import kotlinx.coroutines.Dispatchers

@@ -13,9 +13,9 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.LoginBinding2
 import config.AppConfig
 import app.resources.StringRes
-import utils.showSoftInput
-import utils.showToast
-import utils.throttleClick
+import com.lx.app.utils.ContextColorExt
+import com.lx.app.utils.ToastUtils
+import com.lx.app.utils.throttleClick
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.app.utils.ChapterNavigator
 import com.lx.sgxueb.viewmodel.UserViewModel
@@ -75,7 +75,7 @@ class TixbLoginActivity : BaseActivity() {
         // Posting after 100 ms gives the edit text time to be attached before the keyboard is
         // requested.
         binding.phoneEdit.postDelayed({
-            showSoftInput(this, binding.phoneEdit)
+            ContextColorExt.showKeyboard(this, binding.phoneEdit)
         }, 100)
     }
 
@@ -85,25 +85,25 @@ class TixbLoginActivity : BaseActivity() {
     private fun doLogin() {
         // The agreement check comes first, so its hint wins over any input error.
         if (!binding.checkbox.isChecked) {
-            showToast(StringRes.hint_read_user_agreement)
+            ToastUtils.show(StringRes.hint_read_user_agreement)
             return
         }
 
         val phone = binding.phoneEdit.text.toString().trim()
         if (phone.isEmpty()) {
-            showToast(StringRes.hint_input_phone)
+            ToastUtils.show(StringRes.hint_input_phone)
             return
         } else if (phone.length != 11) {
-            showToast(StringRes.phone_format_incorrect)
+            ToastUtils.show(StringRes.phone_format_incorrect)
             return
         }
 
         val code = binding.codeEdit.text.toString().trim()
         if (code.isEmpty()) {
-            showToast(StringRes.hint_input_code)
+            ToastUtils.show(StringRes.hint_input_code)
             return
         } else if (code.length != 4) {
-            showToast(StringRes.code_format_incorrect)
+            ToastUtils.show(StringRes.code_format_incorrect)
             return
         }
         viewModel.login(phone, code)
@@ -114,11 +114,11 @@ class TixbLoginActivity : BaseActivity() {
      */
     private fun observeViewModel() {
         viewModel.smsCodeResult.observe(this) {
-            showToast(StringRes.send_sms_code_success)
+            ToastUtils.show(StringRes.send_sms_code_success)
         }
         viewModel.loginResult.observe(this) {
             finish()
-            showToast(StringRes.login_success)
+            ToastUtils.show(StringRes.login_success)
         }
     }
 
@@ -128,10 +128,10 @@ class TixbLoginActivity : BaseActivity() {
     private fun sendSmsCode() {
         val phone = binding.phoneEdit.text.toString().trim()
         if (phone.isEmpty()) {
-            showToast(StringRes.hint_input_phone)
+            ToastUtils.show(StringRes.hint_input_phone)
             return
         } else if (phone.length != 11) {
-            showToast(StringRes.phone_format_incorrect)
+            ToastUtils.show(StringRes.phone_format_incorrect)
             return
         }
         // The countdown starts as soon as the request is made. It does not wait for smsCodeResult,

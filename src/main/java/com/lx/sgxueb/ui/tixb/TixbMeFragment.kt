@@ -24,8 +24,8 @@ import com.lx.sgxueb.ui.usercenter.data.model.TixbInformationCollectionModel
 import com.lx.sgxueb.ui.usercenter.data.model.TixbInformationCollectionWrap
 import com.lx.sgxueb.viewmodel.UserViewModel
 import config.AppConfig
-import common.ToastUtils
-import common.ViewUtils
+import com.lx.app.utils.ToastUtils
+import com.lx.app.utils.ViewUtils
 import analytics.Analytics
 import java.util.ArrayList
 
@@ -71,7 +71,7 @@ class TixbMeFragment : BaseFragment() {
 
     private fun bindClickListeners() {
         // The name only acts as a login button while logged out. Taps while logged in do nothing.
-        ViewUtils.setOnThrottledClick(binding.tvName) { view ->
+        ViewUtils.setDebouncedClick(binding.tvName) { view ->
             if (!UserSession.isLoggedIn()) {
                 ChapterNavigator.openLogin(requireContext())
             }
@@ -85,19 +85,19 @@ class TixbMeFragment : BaseFragment() {
             ToastUtils.show("复制成功")
         }
 
-        ViewUtils.setOnThrottledClick(binding.vAgreement) { view: View ->
+        ViewUtils.setDebouncedClick(binding.vAgreement) { view: View ->
             ChapterNavigator.openWebPage(requireContext(), AppConfig.privacyPolicyUrl)
         }
 
-        ViewUtils.setOnThrottledClick(binding.vPrivacy) { view: View ->
+        ViewUtils.setDebouncedClick(binding.vPrivacy) { view: View ->
             ChapterNavigator.openWebPage(requireContext(), AppConfig.userAgreementUrl)
         }
-        ViewUtils.setOnThrottledClick(binding.vAbout) { view: View ->
+        ViewUtils.setDebouncedClick(binding.vAbout) { view: View ->
             ChapterNavigator.openAbout(requireContext())
         }
 
         // Feedback requires a session and sends the user to login first.
-        ViewUtils.setOnThrottledClick(binding.vFeedback) { view: View ->
+        ViewUtils.setDebouncedClick(binding.vFeedback) { view: View ->
             if (!UserSession.isLoggedIn()) {
                 ChapterNavigator.openLogin(requireContext())
             } else {
@@ -105,12 +105,12 @@ class TixbMeFragment : BaseFragment() {
             }
         }
 
-        ViewUtils.setOnThrottledClick(binding.vInfo) { view: View ->
+        ViewUtils.setDebouncedClick(binding.vInfo) { view: View ->
             openInformationCollection()
         }
 
         // The third-party list is sent with only a title and an empty-state tip.
-        ViewUtils.setOnThrottledClick(binding.vOtherInfo) { view: View ->
+        ViewUtils.setDebouncedClick(binding.vOtherInfo) { view: View ->
             val data = TixbInformationCollectionModel(
                 "第三方信息共享清单",
                 emptyTip = "未与第三方共享个人信息~"
@@ -121,14 +121,14 @@ class TixbMeFragment : BaseFragment() {
 
         // The session is cleared before the refresh, so the name resets to the login prompt and
         // both exit entries are hidden.
-        ViewUtils.setOnThrottledClick(binding.ivExit) { view : View ->
+        ViewUtils.setDebouncedClick(binding.ivExit) { view : View ->
             Analytics.track("wd", "td")
             ToastUtils.show("退出登录成功")
-            UserSession.clear()
+            UserSession.logout()
             refreshLoginState()
         }
 
-        ViewUtils.setOnThrottledClick(binding.vLoginoff) { view : View? ->
+        ViewUtils.setDebouncedClick(binding.vLoginoff) { view : View? ->
             Analytics.track("zs", "zz")
             ConfirmDialog.show(
                 requireActivity(),

@@ -18,7 +18,7 @@ import com.lx.app.utils.DatabaseManager
 import com.lx.app.utils.SpacingItemDecoration
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
 import databinding.TixbMistakeNotebookBinding
-import extensions.dp
+import com.lx.app.utils.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import annotations.PageTrack
+import annotation.PageTrack
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.entity.Event
@@ -27,8 +27,8 @@ import com.lx.app.utils.ChapterNavigator
 import com.lx.app.utils.DatabaseManager
 import com.lx.app.utils.TabIndicatorBinder
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
-import extensions.hide
-import extensions.show
+import com.lx.app.utils.hide
+import com.lx.app.utils.show
 import app.binding.SubjectActivityBinding
 import app.binding.TitleItemBinding2
 import kotlinx.coroutines.Dispatchers

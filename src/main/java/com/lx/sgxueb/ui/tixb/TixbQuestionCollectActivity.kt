@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import annotations.PageTrack
+import annotation.PageTrack
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.entity.ChapterEntity
 import com.lx.sgxueb.entity.Event

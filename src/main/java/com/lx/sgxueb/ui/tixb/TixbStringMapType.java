@@ -2,7 +2,7 @@ package com.lx.sgxueb.ui.tixb;
 
 import java.util.Map;
 
-import t7.a_2;
+import com.google.gson.reflect.TypeToken;
 
-public final class TixbStringMapType extends a_2<Map<String, ? extends String>> {
+public final class TixbStringMapType extends TypeToken<Map<String, ? extends String>> {
 }

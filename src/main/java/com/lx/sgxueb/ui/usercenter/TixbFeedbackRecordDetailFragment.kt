@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import app.binding.DetailBinding
 import com.lx.sgxueb.base.BaseFragment
 import com.lx.sgxueb.ui.usercenter.data.model.TixbFeedbackRecordModel
-import timeutil.DateFormatter
+import com.lx.app.utils.DateUtils
 
 class TixbFeedbackRecordDetailFragment : BaseFragment() {
 	private lateinit var binding: DetailBinding
@@ -44,7 +44,7 @@ class TixbFeedbackRecordDetailFragment : BaseFragment() {
 		}
 		recordModel!!.let {
 			// the stamp is in seconds, the formatter takes milliseconds
-			binding.timeText.text = DateFormatter.format(it.created_at_stamp * 1000)
+			binding.timeText.text = DateUtils.formatDateTime(it.created_at_stamp * 1000)
 		}
 	}
 

@@ -18,7 +18,7 @@ import com.lx.sgxueb.ui.usercenter.data.model.TixbFeedbackRecordModel
 import com.lx.sgxueb.ui.usercenter.data.viewmodel.TixbFeedbackViewModel
 import app.binding.MessageItemBinding
 import app.binding.RecordActivityBinding
-import utils.DateFormatter
+import com.lx.app.utils.DateUtils
 
 class TixbFeedbackRecordFragment : BaseFragment() {
     lateinit var binding: RecordActivityBinding
@@ -104,7 +104,7 @@ class TixbFeedbackRecordFragment : BaseFragment() {
         override fun onBindViewHolder(holder: FeedbackRecordViewHolder, position: Int, item: TixbFeedbackRecordModel?) {
             holder.binding.tvContent.text = item?.content_other
             // Timestamp is in seconds; the formatter expects milliseconds
-            holder.binding.tvTime.text = DateFormatter.format(item!!.created_at_stamp * 1000)
+            holder.binding.tvTime.text = DateUtils.formatDateTime(item!!.created_at_stamp * 1000)
         }
 
         inner class FeedbackRecordViewHolder(val binding: MessageItemBinding) : RecyclerView.ViewHolder(binding.root)

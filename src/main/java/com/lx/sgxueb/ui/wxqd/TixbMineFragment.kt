@@ -21,10 +21,10 @@ import com.lx.sgxueb.entity.UserInfoEntity
 import com.lx.app.utils.ChapterNavigator
 import com.lx.app.utils.UserSession
 import com.lx.sgxueb.viewmodel.UserViewModel
-import common.ToastUtils
-import common.hide
-import common.show
-import common.throttleClick
+import com.lx.app.utils.ToastUtils
+import com.lx.app.utils.hide
+import com.lx.app.utils.show
+import com.lx.app.utils.throttleClick
 import config.AppConfig
 import app.binding.ProfileBinding2
 import app.resources.ResourceIds

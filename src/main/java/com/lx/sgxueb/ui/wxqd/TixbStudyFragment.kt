@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import annotations.PageTrack
+import annotation.PageTrack
 import com.aleyn.router.LRouter
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.lx.sgxueb.base.BaseFragment
@@ -20,10 +20,10 @@ import com.lx.app.utils.ToastUtils
 import com.lx.app.utils.UserSession
 import app.binding.ClassItemBinding
 import app.binding.ResultSummaryBinding
-import extensions.dp2px
-import extensions.setOnDebounceClickListener
+import com.lx.app.utils.dp
+import com.lx.app.utils.throttleClick
 import app.resources.StringRes
-import store.ChapterRecordStore
+import com.lx.app.utils.ChapterRecordStore
 
 /**
  * 题库学习页面
@@ -77,7 +77,7 @@ class TixbStudyFragment : BaseFragment() {
     /** 设置事件监听器 */
     private fun setupListeners() {
         // 设置目标按钮
-        binding.changeTag.setOnDebounceClickListener(
+        binding.changeTag.throttleClick(
             clickAction = { onChangeTagClick(this, it) }
         )
 
@@ -89,7 +89,7 @@ class TixbStudyFragment : BaseFragment() {
 
     private fun onChangeTagClick(fragment: TixbStudyFragment, view: View) {
         // Without a login the target page is never opened; the toast gives the reason instead.
-        if (!UserSession.isLogin()) {
+        if (!UserSession.isLoggedIn()) {
             ToastUtils.show("登录成功后才可以设置目标")
             return
         }
@@ -104,7 +104,7 @@ class TixbStudyFragment : BaseFragment() {
         // Records without a chapter are ignored. The sub-subject is stored only when a chapter
         // exists, and before that chapter opens.
         entity.chapterEntity?.let {
-            AppPreferenceStore.setSubSubjectEntity(entity.subSubjectEntity)
+            AppPreferenceStore.subSubjectEntity = entity.subSubjectEntity
             ChapterNavigator.openChapter(fragment.requireContext(), it)
         }
     }
@@ -116,14 +116,14 @@ class TixbStudyFragment : BaseFragment() {
         super.onResume()
         binding.run {
             // 每日目标设置
-            resultQuesionTag.text = "/" + ChapterRecordStore.questionTotal() + "题"
-            resultLearnTag.text = "/" + ChapterRecordStore.minuteTotal() + "分钟"
+            resultQuesionTag.text = "/" + ChapterRecordStore.getDailyTargetCount() + "题"
+            resultLearnTag.text = "/" + ChapterRecordStore.getDailyTargetMinutes() + "分钟"
 
             // 统计数据
-            resultQuesionSum.text = ChapterRecordStore.doneCount().toString()
+            resultQuesionSum.text = ChapterRecordStore.getDoneCount().toString()
             resultLearnSum.text = ChapterRecordStore.correctCount().toString()
             dkSum.text = ChapterRecordStore.incorrectCount().toString()
-            allSum.text = ChapterRecordStore.studyDays().toString()
+            allSum.text = ChapterRecordStore.getCompletedDays().toString()
 
             // 学习记录列表
             val records = ChapterRecordStore.recordList()

@@ -6,10 +6,10 @@ import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.entity.Event
 import com.lx.app.utils.EventBusUtil
 import app.binding.PickerPageBinding
-import extensions.setOnDebounceClickListener
+import com.lx.app.utils.throttleClick
 import org.jaaksi.pickerview.adapter.ArrayWheelAdapter
 import res.MipmapRes
-import store.ChapterRecordStore
+import com.lx.app.utils.ChapterRecordStore
 
 /**
  * 题库目标设置页面
@@ -61,12 +61,12 @@ class TixbTagActivity : BaseActivity() {
         setupQuestionPicker()
 
         // 下一步按钮
-        binding.next.setOnDebounceClickListener(
+        binding.next.throttleClick(
             clickAction = { onNextClick(this, it) }
         )
 
         // 退出按钮
-        binding.quit.setOnDebounceClickListener(
+        binding.quit.throttleClick(
             clickAction = { onQuitClick(this, it) }
         )
 
@@ -126,8 +126,8 @@ class TixbTagActivity : BaseActivity() {
     private fun saveAndFinish() {
         // Both values are saved even if the wheel was never moved, in which case the defaults of
         // 15 are used.
-        ChapterRecordStore.setDailyQuestionCount(dailyQuestionCount)
-        ChapterRecordStore.setDailyStudyMinutes(dailyStudyMinutes)
+        ChapterRecordStore.setDailyTargetCount(dailyQuestionCount)
+        ChapterRecordStore.setDailyTargetMinutes(dailyStudyMinutes)
         // The event is posted only after both values are stored, so receivers read the new
         // targets.
         EventBusUtil.postEvent(Event(9))

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemSubSubjectBinding
 import app.resources.ColorResources
 import com.chad.library.adapter4.BaseQuickAdapter
-import ext.getColorCompat
+import com.lx.app.utils.ContextColorExt
 import com.lx.sgxueb.entity.SubSubjectEntity
 
 class SubSubjectAdapter : BaseQuickAdapter<SubSubjectEntity, SubSubjectAdapter.SubSubjectViewHolder>() {
@@ -24,9 +24,9 @@ class SubSubjectAdapter : BaseQuickAdapter<SubSubjectEntity, SubSubjectAdapter.S
         // Both branches set the color because holders are recycled, so a reused row would
         // otherwise keep white text.
         if (selectedPosition == position) {
-            holder.binding.tvName.setTextColor(getColorCompat(context, ColorResources.white))
+            holder.binding.tvName.setTextColor(ContextColorExt.getColorCompat(context, ColorResources.white))
         } else {
-            holder.binding.tvName.setTextColor(getColorCompat(context, ColorResources.color_999999))
+            holder.binding.tvName.setTextColor(ContextColorExt.getColorCompat(context, ColorResources.color_999999))
         }
         // A null item shows an empty name.
         holder.binding.tvName.text = item?.name

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemSubjectBinding
 import app.resources.ColorResources
 import com.chad.library.adapter4.BaseQuickAdapter
-import ext.getColorCompat
+import com.lx.app.utils.ContextColorExt
 import com.lx.sgxueb.entity.SubjectEntity
 
 class SubjectAdapter : BaseQuickAdapter<SubjectEntity, SubjectAdapter.SubjectViewHolder>() {
@@ -25,10 +25,10 @@ class SubjectAdapter : BaseQuickAdapter<SubjectEntity, SubjectAdapter.SubjectVie
         // Text color and background are set in both branches because recycled holders keep the
         // previous row's styling.
         if (selectedPosition == position) {
-            holder.binding.tvName.setTextColor(getColorCompat(context, ColorResources.white))
+            holder.binding.tvName.setTextColor(ContextColorExt.getColorCompat(context, ColorResources.white))
             holder.itemView.setBackgroundColor(Color.parseColor("#333333"))
         } else {
-            holder.binding.tvName.setTextColor(getColorCompat(context, ColorResources.color_999999))
+            holder.binding.tvName.setTextColor(ContextColorExt.getColorCompat(context, ColorResources.color_999999))
             holder.itemView.setBackgroundColor(Color.parseColor("#222222"))
         }
         // A null item shows an empty name.

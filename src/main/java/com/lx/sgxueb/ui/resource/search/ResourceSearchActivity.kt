@@ -9,12 +9,11 @@ import com.lx.sgxueb.entity.ResourceTitleEntity
 import com.lx.sgxueb.ui.resource.ResourceItemFragment
 import com.lx.app.utils.AppPreferenceStore
 import databinding.ResourceSearchBinding
-import ext.ToastUtils
-import ext.hide
-import ext.hideKeyboard
-import ext.setOnClick
-import ext.show
-import ext.showKeyboard
+import com.lx.app.utils.ToastUtils
+import com.lx.app.utils.hide
+import com.lx.app.utils.ContextColorExt
+import com.lx.app.utils.throttleClick
+import com.lx.app.utils.show
 import app.resources.StringRes
 import app.resources.ViewIds
 
@@ -34,8 +33,8 @@ class ResourceSearchActivity : BaseActivity() {
         setContentView(binding.root)
         initViews()
         // Bind click events
-        binding.ivBack.setOnClick { finish() }
-        binding.btnSearch.setOnClick { performSearch() }
+        binding.ivBack.throttleClick { finish() }
+        binding.btnSearch.throttleClick { performSearch() }
 
         // History item click to search
         historyAdapter.n0 { _, _, position ->
@@ -47,7 +46,7 @@ class ResourceSearchActivity : BaseActivity() {
         // IME search button triggers search
         binding.etSearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                hideKeyboard()
+                ContextColorExt.hideKeyboard(this)
                 performSearch()
                 // Returning true consumes the search action. Other IME actions fall through to the
                 // default handling.
@@ -68,7 +67,7 @@ class ResourceSearchActivity : BaseActivity() {
         // Requested after a short delay so the field is attached and laid out when the keyboard is
         // asked for.
         binding.etSearch.postDelayed({
-            showKeyboard(binding.etSearch)
+            ContextColorExt.showKeyboard(this, binding.etSearch)
         }, 100)
     }
 

@@ -13,11 +13,11 @@ import com.lx.sgxueb.dialog.showLoadingDialog
 import com.lx.app.utils.FileUtils
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
 import app.binding.UploadSuccessBinding
-import ext.ToastUtils
-import ext.fileNameOf
-import ext.hide
-import ext.setOnClick
-import ext.show
+import com.lx.app.utils.ToastUtils
+import com.lx.app.utils.getFileNameByUrl
+import com.lx.app.utils.hide
+import com.lx.app.utils.throttleClick
+import com.lx.app.utils.show
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -65,7 +65,7 @@ class UploadResourceActivity : BaseActivity() {
     }
 
     private fun initUploadButton() {
-        binding.layoutUpload.setOnClick {
+        binding.layoutUpload.throttleClick {
             openFilePicker()
         }
     }
@@ -116,7 +116,7 @@ class UploadResourceActivity : BaseActivity() {
             }
 
             // Only the text before the first dot is kept, so "notes.v2.pdf" gives "notes".
-            val fileName = tempFile.name.fileNameOf().substringBefore(".")
+            val fileName = tempFile.name.getFileNameByUrl().substringBefore(".")
             val submitSuccess = viewModel.submitResource(uploadInfo.relative_url, fileName)
 
             // A toast is shown on every outcome, and the loading dialog gets the same call on

@@ -35,14 +35,14 @@ class TixbClassScheduleActivity : BaseFragment() {
     private fun initSchedule() {
         // With no current schedule, a fresh one is built, saved and made current, so the reads
         // below always find a schedule.
-        if (AppPreferenceStore.getCurrentClassSchedule() == null) {
+        if (AppPreferenceStore.currentClassSchedule == null) {
             val id = System.currentTimeMillis()
-            val name = DateUtils.getCurrentDateText()
+            val name = DateUtils.getSeasonWithYear()
             val cover =
                 TixbCourseIconEntity(-1, "#0095FE", R.drawable.ad3344gx)
             val currentWeek = 1
             val createTime = System.currentTimeMillis()
-            val startTime = DateUtils.getCurrentDateMillis()
+            val startTime = DateUtils.getWeekOffsetMillis()
             // Each schedule gets its own copies of the shared time slots, so editing this
             // schedule's times leaves the template list unchanged.
             val classSchedules = ClassScheduleTimes.getClassSchedules().map {
@@ -66,9 +66,9 @@ class TixbClassScheduleActivity : BaseFragment() {
             )
             // 默认保存一个课表并设为当前课表
             AppPreferenceStore.saveClassSchedule(entity)
-            AppPreferenceStore.setCurrentClassSchedule(entity)
+            AppPreferenceStore.currentClassSchedule = entity
         }
-        schedule = AppPreferenceStore.getCurrentClassSchedule()
+        schedule = AppPreferenceStore.currentClassSchedule
         currentWeek = schedule!!.currentWeek
         // Both ends are widened to whole weeks, so each inner list is one week and the page count
         // equals the week count.
@@ -131,7 +131,7 @@ class TixbClassScheduleActivity : BaseFragment() {
                 // not save again.
                 if (position != schedule?.currentWeek!! - 1) {
                     schedule?.currentWeek = position + 1
-                    AppPreferenceStore.setCurrentClassSchedule(schedule)
+                    AppPreferenceStore.currentClassSchedule = schedule
                 }
             }
         })
@@ -139,7 +139,7 @@ class TixbClassScheduleActivity : BaseFragment() {
 
     override fun refreshData() {
         super.refreshData()
-        val scheduleNew = AppPreferenceStore.getCurrentClassSchedule()
+        val scheduleNew = AppPreferenceStore.currentClassSchedule
         // 如果比较出ID不相等、开学时间不相等或结束时间不相等 则重新加载课表
         if (scheduleNew == null || schedule == null || scheduleNew.id != schedule?.id || scheduleNew.startTime != schedule?.startTime || scheduleNew.endTime != schedule?.endTime) {
             initSchedule()

@@ -35,7 +35,7 @@ class TixbClassScheduleDetailActivity : BaseActivity() {
     private fun showWeekPicker(view: View) {
         // The week picker opens only on API 26 and above; on older devices the tap does nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val current = AppPreferenceStore.getCurrentClassSchedule() ?: return
+            val current = AppPreferenceStore.currentClassSchedule ?: return
             // The week count uses the same whole-week split as the pager, so the picker's upper
             // bound matches the number of pages.
             val weekLists = DateUtils.splitDatesByWeek(
@@ -46,14 +46,14 @@ class TixbClassScheduleDetailActivity : BaseActivity() {
                 this@TixbClassScheduleDetailActivity,
                 2,
                 weekLists.size,
-                AppPreferenceStore.getCurrentClassSchedule()!!.currentWeek.toString()
+                AppPreferenceStore.currentClassSchedule!!.currentWeek.toString()
             ) {
                 // The dialog returns the week as text. It is compared as a string and saved only
                 // when it differs.
-                if (it != AppPreferenceStore.getCurrentClassSchedule()!!.currentWeek.toString()) {
-                    val schedule = AppPreferenceStore.getCurrentClassSchedule()
+                if (it != AppPreferenceStore.currentClassSchedule!!.currentWeek.toString()) {
+                    val schedule = AppPreferenceStore.currentClassSchedule
                     schedule?.currentWeek = it.toInt()
-                    AppPreferenceStore.setCurrentClassSchedule(schedule)
+                    AppPreferenceStore.currentClassSchedule = schedule
                     refreshHeader()
                 }
             }
@@ -64,13 +64,13 @@ class TixbClassScheduleDetailActivity : BaseActivity() {
     }
 
     private fun refreshHeader() {
-        binding.tvName.text = AppPreferenceStore.getCurrentClassSchedule()?.name
-        binding.tvWeek.text = "第${AppPreferenceStore.getCurrentClassSchedule()?.currentWeek}周"
+        binding.tvName.text = AppPreferenceStore.currentClassSchedule?.name
+        binding.tvWeek.text = "第${AppPreferenceStore.currentClassSchedule?.currentWeek}周"
     }
 
     private fun openSettingWithData(view: View) {
         LRouter.build("/app/classScheduleSetting").x(
-            "classScheduleData", AppPreferenceStore.getCurrentClassSchedule()
+            "classScheduleData", AppPreferenceStore.currentClassSchedule
         ).p(this)
     }
 
@@ -88,7 +88,7 @@ class TixbClassScheduleDetailActivity : BaseActivity() {
      */
     override fun onResume() {
         super.onResume()
-        if (AppPreferenceStore.getCurrentClassSchedule() != null) {
+        if (AppPreferenceStore.currentClassSchedule != null) {
             refreshHeader()
         } else {
             finish()

@@ -50,14 +50,14 @@ class TixbClassScheduleManagerActivity : BaseActivity() {
      */
     private fun openSettingWithDelete(view: View) {
         LRouter.build("/app/classScheduleSetting").x(
-            "classScheduleData", AppPreferenceStore.getCurrentClassSchedule()
+            "classScheduleData", AppPreferenceStore.currentClassSchedule
         ).v("isDelete", true).p(this)
     }
 
     private fun initRecycler() {
         binding.scheduleRecycler.adapter = adapter
         binding.scheduleRecycler.layoutManager = GridLayoutManager(this, 3)
-        adapter.submitList(AppPreferenceStore.getClassScheduleList())
+        adapter.submitList(AppPreferenceStore.classScheduleList)
         adapter.setOnItemClickListener(
             ::onItemClick
         )
@@ -65,17 +65,17 @@ class TixbClassScheduleManagerActivity : BaseActivity() {
 
     private fun openSettingWithData(view: View) {
         LRouter.build("/app/classScheduleSetting").x(
-            "classScheduleData", AppPreferenceStore.getCurrentClassSchedule()
+            "classScheduleData", AppPreferenceStore.currentClassSchedule
         ).p(this)
     }
 
     private fun onItemClick(a: BaseQuickAdapter<*, *>, v: View, p: Int) {
         // Compares with the entities' equality. Only a change of current schedule triggers a store
         // write and a rebind.
-        if (AppPreferenceStore.getCurrentClassSchedule() != a.getItem(p)) {
+        if (AppPreferenceStore.currentClassSchedule != a.getItem(p)) {
             // Every row is rebound because each row's selected mark depends on the stored current
             // id.
-            AppPreferenceStore.setCurrentClassSchedule(a.getItem(p) as TixbClassScheduleEntity)
+            AppPreferenceStore.currentClassSchedule = a.getItem(p) as TixbClassScheduleEntity
             // 重新加载现在的数据
             a.notifyDataSetChanged()
         }
@@ -87,7 +87,7 @@ class TixbClassScheduleManagerActivity : BaseActivity() {
             // 课表变化
             event.code == 13 -> {
                 // The whole list is re-read from storage rather than patched.
-                adapter.submitList(AppPreferenceStore.getClassScheduleList())
+                adapter.submitList(AppPreferenceStore.classScheduleList)
             }
         }
     }
@@ -110,7 +110,7 @@ class TixbClassScheduleManagerActivity : BaseActivity() {
             holder.binding.tvTitle.text = item.name
             // Selection is matched by id, so a stored copy that differs in other fields still
             // shows as selected.
-            holder.binding.ivSelected.isSelected = AppPreferenceStore.getCurrentClassSchedule()?.id == item.id
+            holder.binding.ivSelected.isSelected = AppPreferenceStore.currentClassSchedule?.id == item.id
         }
 
         override fun onCreateViewHolder(

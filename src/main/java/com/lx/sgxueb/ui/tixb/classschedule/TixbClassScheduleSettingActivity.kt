@@ -50,11 +50,11 @@ class TixbClassScheduleSettingActivity : BaseActivity() {
         if (currentSchedule == null) {
             currentSchedule = TixbClassScheduleEntity(
                 System.currentTimeMillis(),
-                DateUtils.defaultScheduleName(),
+                DateUtils.getSeasonWithYear(),
                 TixbCourseIconEntity(-1, "#0095FE", ResourceIds.ic_course_icon_1),
                 1,
                 System.currentTimeMillis(),
-                DateUtils.defaultWeekStartMillis(),
+                DateUtils.getWeekOffsetMillis(),
                 arrayListOf(
                     TixbClassScheduleWeekTimeEntity(
                         1,

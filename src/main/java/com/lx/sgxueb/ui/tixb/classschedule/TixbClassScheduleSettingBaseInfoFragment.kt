@@ -14,7 +14,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 
-import track.PageTrack
+import annotation.PageTrack
 
 import com.aleyn.router.LRouter
 import com.lx.sgxueb.base.BaseFragment
@@ -326,7 +326,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
             || AppPreferenceStore.currentClassSchedule?.id
             == currentSchedule?.id
         ) {
-            AppPreferenceStore.setCurrentClassSchedule(currentSchedule)
+            AppPreferenceStore.currentClassSchedule = currentSchedule
         }
         requireActivity().finish()
     }

@@ -14,7 +14,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import annotations.PageTrack
+import annotation.PageTrack
 import com.aleyn.router.LRouter
 import com.chad.library.adapter4.BaseQuickAdapter
 import app.binding.CourseListBinding

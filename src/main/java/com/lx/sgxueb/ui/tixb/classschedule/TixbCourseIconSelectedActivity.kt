@@ -15,8 +15,8 @@ import app.resources.R
 import app.binding.IconItemBinding
 import app.binding.IconTitleItemBinding
 import app.binding.TixbCourseIconSelectedBinding
-import app.utils.hide
-import app.utils.show
+import com.lx.app.utils.hide
+import com.lx.app.utils.show
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.ui.tixb.data.TixbCourseIconEntity

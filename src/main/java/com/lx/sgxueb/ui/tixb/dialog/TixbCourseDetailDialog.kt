@@ -75,7 +75,7 @@ class TixbCourseDetailDialog : DialogFragment() {
                 }${HtmlRichTextParser.formatPeriodNumbers(item?.nightTime)}"
                 // This is the same for every row, because the week comes from the stored current
                 // schedule rather than from item.
-                tvWeek.text = "${AppPreferenceStore.getCurrentClassSchedule()?.currentWeek}周"
+                tvWeek.text = "${AppPreferenceStore.currentClassSchedule?.currentWeek}周"
                 tvPosition.text = if (item?.position!!.isNotEmpty()) item?.position else "未设置"
                 tvTeacher.text = if (item?.tearcher!!.isNotEmpty()) item?.tearcher else "未设置"
             }

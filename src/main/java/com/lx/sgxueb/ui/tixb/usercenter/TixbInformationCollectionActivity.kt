@@ -55,8 +55,8 @@ class TixbInformationCollectionActivity : BaseActivity() {
         // Only items flagged checkLogin need a session. Without one, a toast is shown and nothing
         // opens.
         if (itemModel.checkLogin) {
-            if (!UserSession.isLogin())  {
-                ToastUtils.showToast("登录后查看")
+            if (!UserSession.isLoggedIn())  {
+                ToastUtils.show("登录后查看")
                 return
             }
         }

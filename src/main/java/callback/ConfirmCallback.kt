@@ -1,0 +1,6 @@
+package callback
+
+/** Receives the value a dialog confirms. */
+fun interface ConfirmCallback {
+    fun invoke(value: String)
+}
