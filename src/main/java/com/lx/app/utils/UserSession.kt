@@ -10,32 +10,19 @@ import com.lx.sgxueb.entity.UserInfoEntity
 object UserSession {
     private const val KEY_USER = "userInfo"
 
-    private var user: UserInfoEntity? = null
-    private var loaded = false
-
     /** Starts the session of the user a login returned (its token authorises later calls). */
     fun login(entity: UserInfoEntity) {
-        save(entity)
+        MmkvStore.put(KEY_USER, Gson().toJson(entity))
     }
 
     /** Stores fresh user info; an answer without a token keeps the session's token. */
     fun update(entity: UserInfoEntity) {
-        save(entity.copy(token = entity.token ?: getToken()))
-    }
-
-    private fun save(entity: UserInfoEntity) {
-        MmkvStore.put(KEY_USER, Gson().toJson(entity))
-        user = entity
-        loaded = true
+        login(entity.copy(token = entity.token ?: getToken()))
     }
 
     fun currentUser(): UserInfoEntity? {
-        if (!loaded) {
-            val json = MmkvStore.getString(KEY_USER, "")
-            user = if (json.isNullOrEmpty()) null else Gson().fromJson(json, UserInfoEntity::class.java)
-            loaded = true
-        }
-        return user
+        val json = MmkvStore.getString(KEY_USER, "")
+        return if (json.isNullOrEmpty()) null else Gson().fromJson(json, UserInfoEntity::class.java)
     }
 
     fun isLoggedIn(): Boolean = !currentUser()?.token.isNullOrEmpty()
@@ -47,7 +34,5 @@ object UserSession {
 
     fun logout() {
         MmkvStore.remove(KEY_USER)
-        user = null
-        loaded = true
     }
 }

@@ -58,7 +58,7 @@ class TixbLearningRecordFragment : BaseFragment() {
 
     private fun loadData() {
         lifecycleScope.launch {
-            val db = DatabaseManager.getDatabase() ?: return@launch
+            val db = DatabaseManager.database ?: return@launch
 
             val tabList = withContext(Dispatchers.IO) {
                 db.categoryDao().getCategoriesByType(2)

@@ -81,7 +81,7 @@ class TixbQuestionCollectActivity : BaseActivity() {
     fun handlerCollectList(list: List<WrongQuestionCollectEntity>?) {
         lifecycleScope.launch {
             // 异步填充 category_name
-            val cateDao = DatabaseManager.getDatabase()?.categoryDao()
+            val cateDao = DatabaseManager.database?.categoryDao()
             if (cateDao != null) {
                 list?.forEach { item ->
                     val cateId = item.id

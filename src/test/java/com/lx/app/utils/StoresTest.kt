@@ -1,0 +1,49 @@
+package com.lx.app.utils
+
+import com.lx.sgxueb.entity.ChapterEntity
+import com.lx.sgxueb.entity.SubSubjectEntity
+import com.lx.sgxueb.entity.UserInfoEntity
+import com.lx.sgxueb.ui.wxqd.data.ChapterEntityRecord
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The study-record store and the session, in the started app. */
+@RunWith(RobolectricTestRunner::class)
+class StoresTest {
+
+    @Test
+    fun recordsAndChaptersReadBackWhatWasWritten() {
+        val bank = SubSubjectEntity(12, 1, "代数")
+        val chapter = ChapterEntity(3, 301, "第一章", listOf(7, 8))
+        ChapterRecordStore.addRecord(ChapterEntityRecord("数学-代数-方程", "05-01", 301, bank, chapter))
+        ChapterRecordStore.addRecord(ChapterEntityRecord("数学-代数-函数", "05-01", 302, bank, chapter.copy(chapterId = 302)))
+        ChapterRecordStore.addRecord(ChapterEntityRecord("数学-代数-方程", "05-02", 301, bank, chapter))
+        assertEquals(listOf("05-02" to 301, "05-01" to 302), ChapterRecordStore.recordList().map { it.date to it.chapterId })
+        assertEquals(listOf(7, 8), ChapterRecordStore.recordList().first().chapterEntity?.questionIds)
+
+        ChapterRecordStore.updateChapter(chapter.copy(learnTime = 1L))
+        ChapterRecordStore.updateChapter(chapter.copy(learnTime = 2L))
+        assertEquals(listOf(2L), ChapterRecordStore.allChapters().map { it.learnTime })
+
+        ChapterRecordStore.setDailyTargetCount(30)
+        assertEquals(30, ChapterRecordStore.getDailyTargetCount())
+        assertEquals(15, ChapterRecordStore.getDailyTargetMinutes())
+    }
+
+    @Test
+    fun sessionKeepsTheTokenUntilLogout() {
+        assertFalse(UserSession.isLoggedIn())
+        UserSession.login(UserInfoEntity("小明", phone = "13800000000", token = "t1"))
+        UserSession.update(UserInfoEntity("小红", phone = "13800000000"))
+        assertTrue(UserSession.isLoggedIn())
+        assertEquals("t1", UserSession.getToken())
+        assertEquals("小红", UserSession.currentUser()?.nick_name)
+        UserSession.logout()
+        assertFalse(UserSession.isLoggedIn())
+        assertEquals("", UserSession.getMobile())
+    }
+}
