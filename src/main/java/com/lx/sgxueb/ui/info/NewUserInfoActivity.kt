@@ -28,9 +28,9 @@ class NewUserInfoActivity : BaseActivity() {
             result.data?.getParcelableExtra<CityEntity>("entity")?.also {
                 selectedCity = it
                 binding.tvAddress.textSpan {
-                    sizedText(getString(R.string.title_city_address), 20.dp)
+                    appendAbsoluteSize(getString(R.string.title_city_address), 20.dp)
                     // A null name leaves only the title shown.
-                    color(it.name ?: "", R.color.color_de5f5c69)
+                    appendColor(it.name ?: "", R.color.color_de5f5c69)
                 }
             }
             // Runs after every successful pick, so the screen closes as soon as the second choice
@@ -44,8 +44,8 @@ class NewUserInfoActivity : BaseActivity() {
             result.data?.getParcelableExtra<SubSubjectEntity>("entity")?.also {
                 selectedSubject = it
                 binding.tvSubject.textSpan {
-                    sizedText(getString(R.string.title_exam_subject), 20.dp)
-                    color(it.name ?: "", R.color.color_de5f5c69)
+                    appendAbsoluteSize(getString(R.string.title_exam_subject), 20.dp)
+                    appendColor(it.name ?: "", R.color.color_de5f5c69)
                 }
             }
             tryFinish()
@@ -90,18 +90,18 @@ class NewUserInfoActivity : BaseActivity() {
 
     private fun AddressSubjectBinding.configText() {
         tvContent.textSpan {
-            sizedText(getString(R.string.di_identify_info), 25.dp)
-            textRes(R.string.di_identify_info_desc)
+            appendAbsoluteSize(getString(R.string.di_identify_info), 25.dp)
+            appendStringResource(R.string.di_identify_info_desc)
 
         }
         // Placeholder text until the launcher callback replaces it with the chosen name.
         tvAddress.textSpan {
-            sizedText(getString(R.string.title_city_address), 20.dp)
-            colorTextRes(R.string.desc_city_address, R.color.color_de5f5c69)
+            appendAbsoluteSize(getString(R.string.title_city_address), 20.dp)
+            appendColorResource(R.string.desc_city_address, R.color.color_de5f5c69)
         }
         tvSubject.textSpan {
-            sizedText(getString(R.string.title_exam_subject), 20.dp)
-            colorTextRes(R.string.desc_exam_subject, R.color.color_de5f5c69)
+            appendAbsoluteSize(getString(R.string.title_exam_subject), 20.dp)
+            appendColorResource(R.string.desc_exam_subject, R.color.color_de5f5c69)
         }
     }
 
