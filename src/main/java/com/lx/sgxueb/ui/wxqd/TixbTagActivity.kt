@@ -8,7 +8,7 @@ import com.lx.app.utils.EventBusUtil
 import app.binding.PickerPageBinding
 import com.lx.app.utils.throttleClick
 import org.jaaksi.pickerview.adapter.ArrayWheelAdapter
-import res.MipmapRes
+import app.resources.MipmapRes
 import com.lx.app.utils.ChapterRecordStore
 
 /**
