@@ -8,24 +8,24 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.lx.sgxueb.entity.ResourceTitleEntity
 import app.binding.CloseTitleBinding
 import com.lx.app.utils.ViewUtils
-import dragswipe.SwipeDragListener
+import com.chad.library.adapter4.dragswipe.listener.DragAndSwipeDataCallback
 
 /**
- * Rows can be swiped and moved through SwipeDragListener; both callbacks pass the positions
+ * Rows can be swiped and moved through DragAndSwipeDataCallback; both callbacks pass the positions
  * straight on.
  */
 class CloseableResourceTitleAdapter :
     BaseQuickAdapter<Any, CloseableResourceTitleAdapter.CloseableResourceTitleViewHolder>(),
-    SwipeDragListener {
+    DragAndSwipeDataCallback {
 
     private var showClose = false
 
-    override fun onItemSwiped(position: Int) {
-        j0(position)
+    override fun dataRemoveAt(position: Int) {
+        removeAt(position)
     }
 
-    override fun onItemMoved(fromPosition: Int, toPosition: Int) {
-        c0(fromPosition, toPosition)
+    override fun dataMove(fromPosition: Int, toPosition: Int) {
+        move(fromPosition, toPosition)
     }
 
     override fun onBindViewHolder(holder: CloseableResourceTitleViewHolder, position: Int, item: Any?) {

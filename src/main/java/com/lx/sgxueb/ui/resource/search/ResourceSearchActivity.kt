@@ -37,8 +37,8 @@ class ResourceSearchActivity : BaseActivity() {
         binding.btnSearch.throttleClick { performSearch() }
 
         // History item click to search
-        historyAdapter.n0 { _, _, position ->
-            val keyword = historyAdapter.V(position)
+        historyAdapter.setOnItemClickListener { _, _, position ->
+            val keyword = historyAdapter.getItem(position)
             // The keyword goes into the field first, because performSearch reads it from there.
             binding.etSearch.setText(keyword)
             performSearch()
@@ -87,9 +87,9 @@ class ResourceSearchActivity : BaseActivity() {
             val entity = ResourceTitleEntity(searchKeyword = keyword)
             fragment = ResourceItemFragment.newInstance(entity)
             supportFragmentManager
-                .q()
-                .q(ViewIds.container, fragment)
-                .k()
+                .beginTransaction()
+                .replace(ViewIds.container, fragment)
+                .commit()
             resultFragment = fragment
         } else {
             fragment.search(keyword)
@@ -109,6 +109,6 @@ class ResourceSearchActivity : BaseActivity() {
         } else {
             binding.tvTitleHistory.hide()
         }
-        historyAdapter.s0(list)
+        historyAdapter.submitList(list)
     }
 }

@@ -1,0 +1,23 @@
+package app.push
+
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PushServiceTest {
+
+    @Test
+    fun theDeclaredPushServiceKeepsANewToken() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent("com.huawei.push.action.MESSAGING_EVENT").setPackage(app.packageName)
+        val declared = app.packageManager.resolveService(intent, 0)!!.serviceInfo.name
+        val service = Robolectric.buildService(Class.forName(declared).asSubclass(BasePushService::class.java), intent).create().get()
+        service.onNewToken("push-token-1")
+        assertEquals("push-token-1", BasePushService.pushToken)
+    }
+}
