@@ -15,8 +15,9 @@ class PushServiceTest {
     fun theDeclaredPushServiceKeepsANewToken() {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent("com.huawei.push.action.MESSAGING_EVENT").setPackage(app.packageName)
-        val declared = app.packageManager.resolveService(intent, 0)!!.serviceInfo.name
-        val service = Robolectric.buildService(Class.forName(declared).asSubclass(BasePushService::class.java), intent).create().get()
+        val declared = Class.forName(app.packageManager.resolveService(intent, 0)!!.serviceInfo.name)
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(declared as Class<BasePushService>, intent).create().get()
         service.onNewToken("push-token-1")
         assertEquals("push-token-1", BasePushService.pushToken)
     }

@@ -7,8 +7,6 @@ import app.resources.ViewIds
 import com.lx.app.utils.AppPreferenceStore
 import com.lx.sgxueb.entity.SubSubjectEntity
 import com.lx.sgxueb.ui.resource.ScreenTestSupport
-import com.rajat.pdfviewer.PdfRendererView
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,15 +21,13 @@ class ExamDateTest : ScreenTestSupport() {
     fun theFirstRuleShowsItsLinkAndPdf() {
         AppPreferenceStore.subSubjectEntity = SubSubjectEntity(11, 1, "综合素质", server.baseUrl + "db/jszg_zhsz.zip")
         val screen = open<ExamDateActivity>("/app/examDate")
-        var pdfPath: String? = null
-        screen.findViewById<PdfRendererView>(ViewIds.pdf_view).statusListener = object : PdfRendererView.StatusCallBack {
-            override fun onPdfLoadSuccess(absolutePath: String) { pdfPath = absolutePath }
-        }
-        val url = screen.findViewById<TextView>(ViewIds.tv_url)
+        val url = screen.findViewById<TextView>(ViewIds.tv_url)!!
         assertEquals("https://www.example.org/ntce/rules", waitFor { url.text.toString().takeIf { it.startsWith("http") } })
-        assertTrue(File(waitFor { pdfPath }).readText().startsWith("%PDF"))
+        // The view downloads the rule's PDF into the cache (rendering it needs the device's PdfRenderer).
+        val pdf = waitFor { screen.cacheDir.listFiles()!!.firstOrNull { it.isFile && !it.name.endsWith(".tmp") && it.readText().startsWith("%PDF") } }
+        assertTrue(pdf.readText().contains("Exam rules"))
 
-        screen.findViewById<View>(ViewIds.layout_url).performClick()
+        screen.findViewById<View>(ViewIds.layout_url)!!.performClick()
         val opened = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://www.example.org/ntce/rules", opened.dataString)

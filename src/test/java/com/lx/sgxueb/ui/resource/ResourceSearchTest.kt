@@ -25,17 +25,17 @@ class ResourceSearchTest : ScreenTestSupport() {
         uploadDocument("真题一")
         uploadDocument("模拟二")
         val screen = open<ResourceSearchActivity>("/app/resourceSearch")
-        val field = screen.findViewById<EditText>(ViewIds.et_search)
+        val field = screen.findViewById<EditText>(ViewIds.et_search)!!
 
         field.setText("  ")
-        screen.findViewById<TextView>(ViewIds.btn_search).performClick()
+        screen.findViewById<TextView>(ViewIds.btn_search)!!.performClick()
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast())
         assertNull(screen.supportFragmentManager.findFragmentById(ViewIds.container))
 
         field.setText("真题")
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val results = screen.supportFragmentManager.let { fm -> waitFor { fm.findFragmentById(ViewIds.container) } }
-        val list = results.requireView().findViewById<RecyclerView>(ViewIds.recycler_view)
+        val list = results.requireView().findViewById<RecyclerView>(ViewIds.recycler_view)!!
         assertEquals(listOf("真题一"), waitFor { titles(list).takeIf { it.isNotEmpty() } })
 
         field.setText("模拟")
