@@ -3,5 +3,5 @@ package com.lx.sgxueb.viewmodel
 import com.lx.sgxueb.entity.ApiResponse
 import com.lx.sgxueb.network.NetworkManager
 
-private suspend fun changePhoneRequest(map: Map<String, String>): ApiResponse<Any?> =
-    NetworkManager.instance.apiService.changePhone(map)
+internal suspend fun changePhoneRequest(map: Map<String, String>): ApiResponse<Any?> =
+    NetworkManager.apiService.changePhone(map)

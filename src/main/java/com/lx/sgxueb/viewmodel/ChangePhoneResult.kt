@@ -2,9 +2,9 @@ package com.lx.sgxueb.viewmodel
 
 import com.lx.app.utils.UserSession
 
-private fun UserViewModel.onChangePhoneResult(result: Any?) {
+internal fun UserViewModel.onChangePhoneResult(result: Any?) {
     if (result != null) {
-        changePhoneData().k(result)
+        changePhoneData.value = result
         UserSession.instance.refresh()
     }
 }

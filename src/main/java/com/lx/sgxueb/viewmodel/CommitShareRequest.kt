@@ -3,5 +3,5 @@ package com.lx.sgxueb.viewmodel
 import com.lx.sgxueb.entity.ApiResponse
 import com.lx.sgxueb.network.NetworkManager
 
-private suspend fun applyShareRequest(map: Map<String, Any>): ApiResponse<Any?> =
-    NetworkManager.instance.apiService.applyShare(map)
+internal suspend fun applyShareRequest(map: Map<String, Any>): ApiResponse<Any?> =
+    NetworkManager.apiService.applyShare(map)

@@ -2,6 +2,6 @@ package com.lx.sgxueb.viewmodel
 
 import com.lx.sgxueb.entity.ApiResult
 
-private fun UserViewModel.onCommitShareSuccess() {
-    commitShareData().k(ApiResult.Success())
+internal fun UserViewModel.onCommitShareSuccess() {
+    commitShareData.value = ApiResult.Success()
 }

@@ -13,11 +13,11 @@ import kotlin.coroutines.resume
 class CorrectRatioSuspendBlock(
     private val map: Map<String, Int>,
     private val continuation: CancellableContinuation<List<CorrectRatioEntity>?>
-) : (RequestScope) -> Unit {
+) : (RequestScope<List<CorrectRatioEntity>>) -> Unit {
 
-    override fun invoke(requestApi: RequestScope) {
+    override fun invoke(requestApi: RequestScope<List<CorrectRatioEntity>>) {
         requestApi.request {
-            NetworkManager.instance.getApiService().getPracticeQuestionStat(map)
+            NetworkManager.apiService.getPracticeQuestionStat(map)
         }
 
         requestApi.onSuccess {

@@ -5,9 +5,22 @@ import androidx.lifecycle.ViewModel
 import com.lx.sgxueb.network.NetworkManager
 import com.lx.sgxueb.network.requestApi
 import com.lx.app.utils.AppPreferenceStore
+import com.lx.sgxueb.entity.ApiResponse
+import com.lx.sgxueb.entity.ApiResult
+import com.lx.sgxueb.entity.CorrectRatioEntity
+import com.lx.sgxueb.entity.ExamRuleEntity
+import com.lx.sgxueb.entity.IsIncorrectQuestionEntity
+import com.lx.sgxueb.entity.NewsDetailEntity
+import com.lx.sgxueb.entity.NewsEntityWrapper
+import com.lx.sgxueb.entity.ResourceEntityWrapper
+import com.lx.sgxueb.entity.ResourceTitleEntity
+import com.lx.sgxueb.entity.SubjectEntity
+import com.lx.sgxueb.entity.UploadUrlEntity
+import com.lx.sgxueb.entity.WrongQuestionCollectWrapper
+import com.lx.sgxueb.network.RequestScope
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import okhttp3.z_2
+import okhttp3.RequestBody
 
 /**
  * Each LiveData holds the latest result of its matching request. The non-suspending loaders
@@ -15,26 +28,26 @@ import okhttp3.z_2
  */
 class ExerciseViewModel : ViewModel() {
 
-    val categories = MutableLiveData<Any?>()
+    val categories = MutableLiveData<List<SubjectEntity>?>()
     val answerResult = MutableLiveData<Boolean>()
-    val incorrectQuestionResult = MutableLiveData<Any?>()
-    val examRules = MutableLiveData<Any?>()
-    val resourceList = MutableLiveData<Any?>()
-    val wrongQuestionCollectList = MutableLiveData<Any?>()
-    val deleteResult = MutableLiveData<Any?>()
-    val resourceCategories = MutableLiveData<Any?>()
-    val newsDetail = MutableLiveData<Any?>()
-    val newsList = MutableLiveData<Any?>()
+    val incorrectQuestionResult = MutableLiveData<IsIncorrectQuestionEntity>()
+    val examRules = MutableLiveData<List<ExamRuleEntity>?>()
+    val resourceList = MutableLiveData<ApiResult<ResourceEntityWrapper>>()
+    val wrongQuestionCollectList = MutableLiveData<ApiResult<WrongQuestionCollectWrapper>>()
+    val deleteResult = MutableLiveData<Int?>()
+    val resourceCategories = MutableLiveData<List<ResourceTitleEntity>?>()
+    val newsDetail = MutableLiveData<NewsDetailEntity?>()
+    val newsList = MutableLiveData<ApiResult<NewsEntityWrapper>>()
 
     // Suspending variants below bridge the callback based requestApi into a coroutine result
-    suspend fun fetchExamRules(): Any? = suspendCancellableCoroutine { cont ->
-        val params = mapOf("exam_category_id" to AppPreferenceStore.subSubjectId)
+    suspend fun fetchExamRules(): List<ExamRuleEntity>? = suspendCancellableCoroutine { cont ->
+        val params = mapOf("exam_category_id" to AppPreferenceStore.getSubSubjectId())
         requestApi {
             request { NetworkManager.apiService.getExamRules(params) }
             onSuccess { data ->
                 cont.resume(data)
             }
-            onError { }
+            onError { cont.resume(null) }
             onFinish { }
         }
     }
@@ -43,61 +56,63 @@ class ExerciseViewModel : ViewModel() {
     /**
      * Defaults to "pdf". Passing null explicitly sends a null file_ext.
      */
-    suspend fun getUploadUrl(fileExt: String? = "pdf"): Any? = suspendCancellableCoroutine { cont ->
+    suspend fun getUploadUrl(fileExt: String? = "pdf"): UploadUrlEntity? = suspendCancellableCoroutine { cont ->
         val params = mapOf("file_ext" to fileExt)
         requestApi {
-            request { NetworkManager.apiService.getPredSignUploadUrl(params) }
+            request { NetworkManager.apiService.getUploadUrl(params) }
             onSuccess { data ->
                 cont.resume(data)
             }
-            onError { }
+            onError { cont.resume(null) }
             onFinish { }
         }
     }
 
 
-    suspend fun uploadFile(fileName: String?, part: z_2?): Any? = suspendCancellableCoroutine { cont ->
+    /** PUTs [part] to the presigned URL [fileName]; that answer has no envelope, any 2xx is success. */
+    suspend fun uploadFile(fileName: String?, part: RequestBody?): Boolean = suspendCancellableCoroutine { cont ->
         requestApi {
             request {
-                NetworkManager.apiService.uploadToPredUrl(fileName, part)
+                NetworkManager.apiService.uploadFile(fileName, part)
+                ApiResponse(errorCode = RequestScope.SUCCESS, data = true)
             }
             onSuccess { data ->
-                cont.resume(data)
+                cont.resume(data == true)
             }
-            onError { }
+            onError { cont.resume(false) }
             onFinish { }
         }
     }
 
 
-    suspend fun submitResource(url: String?, title: String?): Any? = suspendCancellableCoroutine { cont ->
+    suspend fun submitResource(url: String?, title: String?): Boolean = suspendCancellableCoroutine { cont ->
         val params = mapOf("url" to url, "title" to title, "category_id" to 0)
         requestApi {
-            request { NetworkManager.apiService.addDocument(params) }
-            onSuccess { data ->
-                cont.resume(data)
+            request { NetworkManager.apiService.submitDocument(params) }
+            onSuccess {
+                cont.resume(true)
             }
-            onError { }
+            onError { cont.resume(false) }
             onFinish { }
         }
     }
 
 
-    suspend fun getCorrectRatio(subjectId: Int?): Any? = suspendCancellableCoroutine { cont ->
+    suspend fun getCorrectRatio(subjectId: Int?): List<CorrectRatioEntity>? = suspendCancellableCoroutine { cont ->
         val params = mapOf("subject_id" to subjectId)
         requestApi {
-            request { NetworkManager.apiService.getPracticeProgress(params) }
+            request { NetworkManager.apiService.getPracticeQuestionStat(params) }
             onSuccess { data ->
                 cont.resume(data)
             }
-            onError { }
+            onError { cont.resume(null) }
             onFinish { }
         }
     }
 
     fun loadCategories() {
         requestApi {
-            request { NetworkManager.apiService.postCategoryList() }
+            request { NetworkManager.apiService.getExamCategories() }
             onSuccess { data ->
                 categories.value = data
             }
@@ -135,7 +150,7 @@ class ExerciseViewModel : ViewModel() {
             "question_id" to questionId,
         )
         requestApi {
-            request { NetworkManager.apiService.checkIncorrectQuestion(params) }
+            request { NetworkManager.apiService.getIncorrectQuestion(params) }
             onSuccess { data ->
                 incorrectQuestionResult.value = data
             }
@@ -148,7 +163,7 @@ class ExerciseViewModel : ViewModel() {
             "id" to id,
         )
         requestApi {
-            request { NetworkManager.apiService.removeIncorrectQuestion(params) }
+            request { NetworkManager.apiService.deleteIncorrectQuestions(params) }
             // Writes to the same LiveData as checkIncorrectQuestion, so one observer receives both
             // check and remove results.
             onSuccess { data ->
@@ -162,7 +177,7 @@ class ExerciseViewModel : ViewModel() {
      * Same request as fetchExamRules, but the result goes to examRules instead of being returned.
      */
     fun loadExamRules() {
-        val params = mapOf("exam_category_id" to AppPreferenceStore.subSubjectId)
+        val params = mapOf("exam_category_id" to AppPreferenceStore.getSubSubjectId())
         requestApi {
             request { NetworkManager.apiService.getExamRules(params) }
             onSuccess { data ->
@@ -182,11 +197,11 @@ class ExerciseViewModel : ViewModel() {
             "title" to title
         )
         requestApi {
-            request { NetworkManager.apiService.getResourceList(params) }
+            request { NetworkManager.apiService.getDocumentList(params) }
             onSuccess { data ->
-                resourceList.value = data
+                resourceList.value = ApiResult.Success(data)
             }
-            onError { }
+            onError { resourceList.value = ApiResult.Error(it) }
         }
 
     }
@@ -194,16 +209,16 @@ class ExerciseViewModel : ViewModel() {
 
     fun loadWrongQuestionCollectList(page: Int) {
         val params = mapOf(
-            "category_id" to AppPreferenceStore.subSubjectId,
+            "category_id" to AppPreferenceStore.getSubSubjectId(),
             "page" to page,
             "page_size" to 10,
         )
         requestApi {
             request { NetworkManager.apiService.getIncorrectQuestions(params) }
             onSuccess { data ->
-                wrongQuestionCollectList.value = data
+                wrongQuestionCollectList.value = ApiResult.Success(data)
             }
-            onError { }
+            onError { wrongQuestionCollectList.value = ApiResult.Error(it) }
         }
 
     }
@@ -225,9 +240,9 @@ class ExerciseViewModel : ViewModel() {
 
     fun loadResourceCategories() {
         requestApi {
-            request { NetworkManager.apiService.getDocumentCategories() }
+            request { NetworkManager.apiService.getDocumentCategory() }
             onSuccess { data ->
-                resourceCategories.value = data
+                resourceCategories.value = data?.list
             }
         }
     }
@@ -238,7 +253,7 @@ class ExerciseViewModel : ViewModel() {
             "id" to id
         )
         requestApi {
-            request { NetworkManager.apiService.postNewsDetail(params) }
+            request { NetworkManager.apiService.getNewsDetail(params) }
             onSuccess { data ->
                 newsDetail.value = data
             }
@@ -249,16 +264,16 @@ class ExerciseViewModel : ViewModel() {
 
     fun loadNewsList(page: Int) {
         val params = mapOf(
-            "first_category_name" to AppPreferenceStore.subjectName,
+            "first_category_name" to AppPreferenceStore.getSubjectName(),
             "page" to page,
             "page_size" to 10,
         )
         requestApi {
-            request { NetworkManager.apiService.postNewsList(params) }
+            request { NetworkManager.apiService.getNewsList(params) }
             onSuccess { data ->
-                newsList.value = data
+                newsList.value = ApiResult.Success(data)
             }
-            onError { }
+            onError { newsList.value = ApiResult.Error(it) }
         }
 
     }

@@ -10,6 +10,6 @@ class GetCategoriesRequest {
      * Returns the whole ApiResponse, so the caller must check its status and unwrap the list.
      */
     suspend operator fun invoke(): ApiResponse<List<SubjectEntity>> {
-        return NetworkManager.instance.getApiService().getExamCategories()
+        return NetworkManager.apiService.getExamCategories()
     }
 }

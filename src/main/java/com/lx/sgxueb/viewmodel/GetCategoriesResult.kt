@@ -9,6 +9,6 @@ class GetCategoriesResult(private val viewModel: ExerciseViewModel) {
      * first.
      */
     suspend operator fun invoke(response: List<SubjectEntity>) {
-        viewModel.getCategoriesLiveData().k(response)
+        viewModel.categories.value = response
     }
 }

@@ -10,6 +10,6 @@ import com.lx.sgxueb.network.NetworkManager
 class GetCorrectRatioRequest(private val map: Map<String, Int>) {
 
     suspend operator fun invoke(): ApiResponse<List<CorrectRatioEntity>> {
-        return NetworkManager.instance.getApiService().getPracticeQuestionStat(map)
+        return NetworkManager.apiService.getPracticeQuestionStat(map)
     }
 }

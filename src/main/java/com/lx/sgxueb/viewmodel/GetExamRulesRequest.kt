@@ -10,6 +10,6 @@ import com.lx.sgxueb.network.NetworkManager
 class GetExamRulesRequest(private val map: Map<String, Int>) {
 
     suspend operator fun invoke(): ApiResponse<List<ExamRuleEntity>> {
-        return NetworkManager.instance.getApiService().getExamRules(map)
+        return NetworkManager.apiService.getExamRules(map)
     }
 }

@@ -8,6 +8,6 @@ class GetExamRulesResult(private val viewModel: ExerciseViewModel) {
      * Takes the unwrapped rule list, so failures must be filtered out before this call.
      */
     suspend operator fun invoke(response: List<ExamRuleEntity>) {
-        viewModel.getExamRulesLiveData().k(response)
+        viewModel.examRules.value = response
     }
 }

@@ -10,6 +10,6 @@ import com.lx.sgxueb.network.NetworkManager
 class GetNewsDetailRequest(private val map: Map<String, Any>) {
 
     suspend operator fun invoke(): ApiResponse<NewsDetailEntity> {
-        return NetworkManager.instance.getApiService().getNewsDetail(map)
+        return NetworkManager.apiService.getNewsDetail(map)
     }
 }

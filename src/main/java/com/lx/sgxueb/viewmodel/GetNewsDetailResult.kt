@@ -8,6 +8,6 @@ class GetNewsDetailResult(private val viewModel: ExerciseViewModel) {
      * Takes the unwrapped detail object, so the caller handles failures before calling this.
      */
     suspend operator fun invoke(response: NewsDetailEntity) {
-        viewModel.getNewsDetailLiveData().k(response)
+        viewModel.newsDetail.value = response
     }
 }

@@ -37,7 +37,7 @@ internal class GetNewsListOnError(
 				// A null or non-ApiException argument fails this cast, so nothing reaches
 				// getNewsList.k in that case.
 				val exception = argument as ApiException
-				viewModel.getNewsList.k(ApiResult.Error(exception))
+				viewModel.newsList.value = ApiResult.Error(exception)
 				Unit
 			}
 			else -> {

@@ -38,7 +38,7 @@ internal class GetNewsListOnSuccess(
 				// anything is passed on.
 				val wrapper = argument as NewsEntityWrapper
 
-				viewModel.getNewsList.k(ApiResult.Success(wrapper))
+				viewModel.newsList.value = ApiResult.Success(wrapper)
 				Unit
 			}
 			else -> {

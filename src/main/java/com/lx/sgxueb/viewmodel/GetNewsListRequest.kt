@@ -31,7 +31,7 @@ internal class GetNewsListRequest(
 			0 -> {
 				result.getOrThrow()
 
-				val apiService = NetworkManager.instance.apiService
+				val apiService = NetworkManager.apiService
 				// This is set before the call so that a later resume lands in branch 1 instead of
 				// sending the request again.
 				label = 1

@@ -37,7 +37,7 @@ internal class GetResourceCategoriesOnSuccess(
 				// The entity is nullable here. A null entity forwards a null list rather than
 				// throwing.
 				val entity = argument as ResourceTitleWrapperEntity?
-				viewModel.resourceCategories.k(entity?.list)
+				viewModel.resourceCategories.value = entity?.list
 
 				Unit
 			}

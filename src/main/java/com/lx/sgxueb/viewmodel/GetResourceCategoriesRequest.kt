@@ -42,7 +42,7 @@ internal class GetResourceCategoriesRequest(
 			0 -> {
 				result.getOrThrow()
 
-				val apiService = NetworkManager.instance.apiService
+				val apiService = NetworkManager.apiService
 				// Advanced before the call so that resuming after a suspension returns the
 				// response instead of issuing a second request.
 				label = 1

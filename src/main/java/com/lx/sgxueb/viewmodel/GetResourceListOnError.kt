@@ -36,7 +36,7 @@ internal class GetResourceListOnError(
 				// A null or non-ApiException argument fails this cast, so nothing is passed on in
 				// that case.
 				val exception = argument as ApiException
-				viewModel.getResourceList.k(ApiResult.Error(exception))
+				viewModel.resourceList.value = ApiResult.Error(exception)
 				Unit
 			}
 			else -> {

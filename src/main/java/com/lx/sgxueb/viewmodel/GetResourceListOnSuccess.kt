@@ -36,7 +36,7 @@ internal class GetResourceListOnSuccess(
 				// The cast is non-nullable, so a null or wrongly typed argument throws here before
 				// getResourceList.k is reached.
 				val wrapper = argument as ResourceEntityWrapper
-				viewModel.getResourceList.k(ApiResult.Success(wrapper))
+				viewModel.resourceList.value = ApiResult.Success(wrapper)
 				Unit
 			}
 			else -> {

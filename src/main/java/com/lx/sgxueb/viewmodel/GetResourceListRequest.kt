@@ -31,7 +31,7 @@ internal class GetResourceListRequest(
 			0 -> {
 				result.getOrThrow()
 
-				val apiService = NetworkManager.instance.apiService
+				val apiService = NetworkManager.apiService
 				// Set before the call so a later resume takes branch 1 and does not repeat
 				// getDocumentList.
 				label = 1

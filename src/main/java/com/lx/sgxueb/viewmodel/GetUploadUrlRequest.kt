@@ -30,7 +30,7 @@ internal class GetUploadUrlRequest(
 			0 -> {
 				result.getOrThrow()
 
-				val apiService = NetworkManager.instance.apiService
+				val apiService = NetworkManager.apiService
 				// Must be set before the call so that resuming after a suspension returns the
 				// response rather than requesting again.
 				label = 1

@@ -8,4 +8,4 @@ import com.lx.sgxueb.network.NetworkManager
  * The parameters are Int values only, unlike the Map<String, Any> used by the collect request.
  */
 suspend fun isIncorrectQuestionRequest(map: Map<String, Int>): ApiResponse<IsIncorrectQuestionEntity> =
-    NetworkManager.instance.apiService.getIncorrectQuestion(map)
+    NetworkManager.apiService.getIncorrectQuestion(map)

@@ -8,4 +8,4 @@ import com.lx.sgxueb.network.NetworkManager
  * Returns the same entity type as isIncorrectQuestionRequest, so both results land in one state.
  */
 suspend fun putIncorrectQuestionRequest(map: Map<String, Int>): ApiResponse<IsIncorrectQuestionEntity> =
-    NetworkManager.instance.apiService.addIncorrectQuestion(map)
+    NetworkManager.apiService.addIncorrectQuestion(map)

@@ -3,4 +3,4 @@ package com.lx.sgxueb.viewmodel
 import com.google.gson.reflect.TypeToken
 
 /** 解密后的 JSON 为字符串 map */
-private class StringMapTypeToken : TypeToken<Map<String, String>>()
+internal class StringMapTypeToken : TypeToken<Map<String, String>>()

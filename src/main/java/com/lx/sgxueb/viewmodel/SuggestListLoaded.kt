@@ -2,6 +2,6 @@ package com.lx.sgxueb.viewmodel
 
 import com.lx.sgxueb.entity.SuggestEntity
 
-private fun UserViewModel.onSuggestListLoaded(result: List<SuggestEntity>) {
-    suggestListData().k(result)
+internal fun UserViewModel.onSuggestListLoaded(result: List<SuggestEntity>) {
+    suggestListData.value = result
 }

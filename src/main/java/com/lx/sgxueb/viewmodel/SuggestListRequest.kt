@@ -4,5 +4,5 @@ import com.lx.sgxueb.entity.ApiResponse
 import com.lx.sgxueb.entity.SuggestEntity
 import com.lx.sgxueb.network.NetworkManager
 
-private suspend fun getSuggestListRequest(): ApiResponse<List<SuggestEntity>> =
-    NetworkManager.instance.apiService.getSuggestList()
+internal suspend fun getSuggestListRequest(): ApiResponse<List<SuggestEntity>> =
+    NetworkManager.apiService.getSuggestList()

@@ -7,4 +7,4 @@ import com.lx.sgxueb.network.NetworkManager
 /**
  * The map is passed directly as the parameters for getIncorrectQuestions.
  */
-suspend fun wrongQuestionCollectRequest(map: Map<String, Any>): ApiResponse<WrongQuestionCollectWrapper> = NetworkManager.instance.apiService.getIncorrectQuestions(map)
+suspend fun wrongQuestionCollectRequest(map: Map<String, Any>): ApiResponse<WrongQuestionCollectWrapper> = NetworkManager.apiService.getIncorrectQuestions(map)

@@ -39,7 +39,7 @@ class PhoneLoginActivity : BaseActivity() {
         }
         ViewUtils.onClick(binding.tvUserAgreement) {
             ChapterNavigator.open(
-                this@PhoneLoginActivity, AppConfig.agreementUrl()
+                this@PhoneLoginActivity, AppConfig.userAgreementUrl
             )
         }
     }
@@ -58,7 +58,7 @@ class PhoneLoginActivity : BaseActivity() {
 
     private fun observeViewModel() {
         vm.apply {
-            sendSmsResult.observe(this@PhoneLoginActivity) {
+            smsCodeResult.observe(this@PhoneLoginActivity) {
                 ToastUtils.show(StringRes.send_sms_code_success)
             }
             // Any userInfo emission is treated as a successful login and closes this screen.

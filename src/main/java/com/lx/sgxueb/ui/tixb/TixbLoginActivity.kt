@@ -116,7 +116,7 @@ class TixbLoginActivity : BaseActivity() {
         viewModel.smsCodeResult.observe(this) {
             showToast(StringRes.send_sms_code_success)
         }
-        viewModel.loginResult.observe(this) {
+        viewModel.userInfo.observe(this) {
             finish()
             showToast(StringRes.login_success)
         }
@@ -136,7 +136,7 @@ class TixbLoginActivity : BaseActivity() {
         }
         // The countdown starts as soon as the request is made. It does not wait for smsCodeResult,
         // so it runs even if sending fails.
-        viewModel.sendSms(phone)
+        viewModel.sendSmsCode(phone)
         startCountDown()
     }
 
@@ -148,7 +148,7 @@ class TixbLoginActivity : BaseActivity() {
 
         val colorClickListener1 = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                ChapterNavigator.openWebPage(this@TixbLoginActivity, AppConfig.userAgreementUrl())
+                ChapterNavigator.openWebPage(this@TixbLoginActivity, AppConfig.userAgreementUrl)
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -160,7 +160,7 @@ class TixbLoginActivity : BaseActivity() {
 
         val colorClickListener2 = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                ChapterNavigator.openWebPage(this@TixbLoginActivity, AppConfig.privacyPolicyUrl())
+                ChapterNavigator.openWebPage(this@TixbLoginActivity, AppConfig.privacyPolicyUrl)
             }
 
             override fun updateDrawState(ds: TextPaint) {

@@ -164,7 +164,7 @@ class TixbMeFragment : BaseFragment() {
     }
 
     private fun observeUserInfo() {
-        userViewModel.getUserInfo().observe(this) {
+        userViewModel.userInfo.observe(this) {
             refreshLoginState()
         }
     }

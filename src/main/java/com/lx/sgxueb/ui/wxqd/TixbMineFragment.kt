@@ -128,11 +128,11 @@ class TixbMineFragment : BaseFragment() {
     }
 
     private fun openUserPolicy(@Suppress("UNUSED_PARAMETER") view: View) {
-        ChapterNavigator.openWebPage(requireContext(), AppConfig.USER_POLICY)
+        ChapterNavigator.openWebPage(requireContext(), AppConfig.userAgreementUrl)
     }
 
     private fun openPrivacyPolicy(@Suppress("UNUSED_PARAMETER") view: View) {
-        ChapterNavigator.openWebPage(requireContext(), AppConfig.PRIVACY_POLICY)
+        ChapterNavigator.openWebPage(requireContext(), AppConfig.privacyPolicyUrl)
     }
 
     private fun openAboutUs(@Suppress("UNUSED_PARAMETER") view: View) {
@@ -170,7 +170,7 @@ class TixbMineFragment : BaseFragment() {
     override fun H0() {
         super.H0()
         updateUserInfo()
-        if (UserSession.isLoggedIn()) viewModel.refreshUserInfo()
+        if (UserSession.isLoggedIn()) viewModel.loadUserInfo()
     }
 
     override fun onViewCreated() {

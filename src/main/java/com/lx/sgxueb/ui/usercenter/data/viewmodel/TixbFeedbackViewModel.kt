@@ -23,7 +23,7 @@ class TixbFeedbackViewModel : ViewModel() {
     )
     requestApi {
       request {
-        NetworkManager.instance.apiService.getAiReportList(params)
+        NetworkManager.apiService.getAiReportList(params)
       }
       onSuccess {
         // Assigning value rather than posting requires this callback to run on the main thread.
@@ -41,9 +41,9 @@ class TixbFeedbackViewModel : ViewModel() {
         // The same params go to the V2 endpoint when login is required, otherwise to the plain
         // one.
         if (isNeedLogin) {
-          NetworkManager.instance.apiService.getAiReportV2(reportParams)
+          NetworkManager.apiService.getAiReportV2(reportParams)
         } else {
-          NetworkManager.instance.apiService.getAiReport(reportParams)
+          NetworkManager.apiService.getAiReport(reportParams)
         }
       }
       onSuccess {
