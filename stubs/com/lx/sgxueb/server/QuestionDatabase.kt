@@ -13,7 +13,7 @@ import java.util.zip.ZipOutputStream
 object QuestionDatabase {
     /** The app's Room schema (AppDatabase, version 1), as Room's generated AppDatabase_Impl creates it. */
     private const val VERSION = 1
-    private const val IDENTITY_HASH = "TO_BE_FILLED"
+    private const val IDENTITY_HASH = "ef69ae95ecfaeea4ae649afddc679162"
     private val SCHEMA = listOf(
         "CREATE TABLE IF NOT EXISTS `categories` (`id` INTEGER NOT NULL, `name` TEXT, `type` INTEGER, `parent_id` INTEGER, PRIMARY KEY(`id`))",
         "CREATE TABLE IF NOT EXISTS `chapter_question` (`question_id` INTEGER NOT NULL, `category_id` INTEGER NOT NULL, PRIMARY KEY(`question_id`, `category_id`))",

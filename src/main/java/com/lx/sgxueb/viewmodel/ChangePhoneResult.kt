@@ -1,10 +1,9 @@
 package com.lx.sgxueb.viewmodel
 
-import com.lx.app.utils.UserSession
-
 internal fun UserViewModel.onChangePhoneResult(result: Any?) {
     if (result != null) {
         changePhoneData.value = result
-        UserSession.instance.refresh()
+        // refreshes the session's user (and its phone) from the server
+        loadUserInfo()
     }
 }

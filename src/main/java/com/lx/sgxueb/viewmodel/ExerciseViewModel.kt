@@ -41,7 +41,7 @@ class ExerciseViewModel : ViewModel() {
 
     // Suspending variants below bridge the callback based requestApi into a coroutine result
     suspend fun fetchExamRules(): List<ExamRuleEntity>? = suspendCancellableCoroutine { cont ->
-        val params = mapOf("exam_category_id" to AppPreferenceStore.getSubSubjectId())
+        val params = mapOf("exam_category_id" to AppPreferenceStore.subSubjectId)
         requestApi {
             request { NetworkManager.apiService.getExamRules(params) }
             onSuccess { data ->
@@ -177,7 +177,7 @@ class ExerciseViewModel : ViewModel() {
      * Same request as fetchExamRules, but the result goes to examRules instead of being returned.
      */
     fun loadExamRules() {
-        val params = mapOf("exam_category_id" to AppPreferenceStore.getSubSubjectId())
+        val params = mapOf("exam_category_id" to AppPreferenceStore.subSubjectId)
         requestApi {
             request { NetworkManager.apiService.getExamRules(params) }
             onSuccess { data ->
@@ -209,7 +209,7 @@ class ExerciseViewModel : ViewModel() {
 
     fun loadWrongQuestionCollectList(page: Int) {
         val params = mapOf(
-            "category_id" to AppPreferenceStore.getSubSubjectId(),
+            "category_id" to AppPreferenceStore.subSubjectId,
             "page" to page,
             "page_size" to 10,
         )
@@ -264,7 +264,7 @@ class ExerciseViewModel : ViewModel() {
 
     fun loadNewsList(page: Int) {
         val params = mapOf(
-            "first_category_name" to AppPreferenceStore.getSubjectName(),
+            "first_category_name" to AppPreferenceStore.subjectName,
             "page" to page,
             "page_size" to 10,
         )

@@ -28,8 +28,8 @@ class ExerciseViewModelTest : ServerTestSupport() {
         users.smsCodeResult.await()
         users.login("13800000001", server.lastCode("13800000001")!!)
         users.userInfo.await()
-        AppPreferenceStore.setSubSubjectEntity(SubSubjectEntity(11, 1, "综合素质", server.baseUrl + "db/jszg_zhsz.zip"))
-        AppPreferenceStore.setSubjectName("教师资格证")
+        AppPreferenceStore.subSubjectEntity = SubSubjectEntity(11, 1, "综合素质", server.baseUrl + "db/jszg_zhsz.zip")
+        AppPreferenceStore.subjectName = "教师资格证"
     }
 
     private fun answer(questionId: Int, chapterId: Int, correct: Boolean) {
