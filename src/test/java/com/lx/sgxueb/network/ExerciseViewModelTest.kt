@@ -7,7 +7,10 @@ import com.lx.sgxueb.viewmodel.ExerciseViewModel
 import com.lx.sgxueb.viewmodel.UserViewModel
 import com.lx.sgxueb.viewmodel.handlePutIncorrectQuestionSuccess
 import com.lx.sgxueb.viewmodel.putIncorrectQuestionRequest
-import java.util.zip.ZipInputStream
+import com.lx.app.utils.DatabaseManager
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ExerciseViewModelTest : ServerTestSupport() {
@@ -42,8 +46,12 @@ class ExerciseViewModelTest : ServerTestSupport() {
     fun examCategoriesCarryEachSubSubjectsQuestionDatabase() {
         vm.loadCategories()
         val sub = vm.categories.await()!!.first().children!!.first()
-        val zip = call { NetworkManager.apiService.downloadFile(sub.url!!) }.body()!!.byteStream()
-        assertEquals("jszg_zhsz.db", ZipInputStream(zip).nextEntry!!.name)
+        val zip = File(RuntimeEnvironment.getApplication().cacheDir, "download.zip")
+        zip.writeBytes(call { NetworkManager.apiService.downloadFile(sub.url!!) }.body()!!.bytes())
+        AppPreferenceStore.subSubjectEntity = sub
+        DatabaseManager.unzipDatabase(zip)
+        val chapter = call { withContext(Dispatchers.IO) { DatabaseManager.database!!.questionDao().getByCategoryId(1012) } }
+        assertEquals(listOf(2, 3), chapter)
     }
 
     @Test
