@@ -17,8 +17,8 @@ import com.lx.app.utils.ChapterNavigator
 import com.lx.app.utils.DatabaseManager
 import com.lx.app.utils.SpacingItemDecoration
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
-import databinding.TixbMistakeNotebookBinding
-import extensions.dp
+import app.binding.TixbMistakeNotebookBinding
+import com.lx.app.utils.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
