@@ -21,7 +21,6 @@ import java.text.SimpleDateFormat
 import java.util.Base64
 import java.util.Date
 import java.util.UUID
-import java.util.concurrent.ConcurrentHashMap
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 
@@ -60,7 +59,7 @@ class StandInServer(port: Int = 0, seedFile: File = defaultSeedFile()) {
     private val feedback = ArrayList<Map<String, Any?>>()
     private val wrongRows = ArrayList<WrongRow>()
     private val answers = HashMap<Int, LinkedHashMap<Int?, Answer>>()
-    private val uploads = ConcurrentHashMap<String, ByteArray?>()
+    private val uploads = HashMap<String, ByteArray?>()
     private val documents = ArrayList<Document>()
     private val shares = ArrayList<Map<String, Any?>>()
     private val suggestions = ArrayList<Map<String, Any?>>()
@@ -410,6 +409,8 @@ class StandInServer(port: Int = 0, seedFile: File = defaultSeedFile()) {
                 mapOf("error_code" to 0, "error_message" to "", "data" to route(Req(exchange, body, query)))
             } catch (e: Fail) {
                 mapOf("error_code" to e.code, "error_message" to e.message, "data" to null)
+            } catch (e: RuntimeException) {
+                mapOf("error_code" to 500, "error_message" to "服务器错误: $e", "data" to null)
             }
             send(exchange, 200, "application/json; charset=utf-8", gson.toJson(envelope).toByteArray())
         }

@@ -1,9 +1,8 @@
 package com.lx.sgxueb.network
 
-import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.lx.sgxueb.MyApplication
+import com.lx.app.utils.ToastUtils
 import com.lx.sgxueb.entity.ApiException
 import com.lx.sgxueb.entity.ApiResponse
 import kotlinx.coroutines.CancellationException
@@ -50,9 +49,7 @@ class RequestScope<T> {
     private suspend fun fail(e: ApiException) {
         if (e.code == LOGIN_EXPIRED) NetworkManager.loginExpired.emit(e)
         error?.invoke(e)
-        if ((show?.invoke(e) ?: true) && !e.msg.isNullOrEmpty()) {
-            Toast.makeText(MyApplication.instance, e.msg, Toast.LENGTH_SHORT).show()
-        }
+        if (show?.invoke(e) ?: true) ToastUtils.show(e.msg)
     }
 
     companion object {

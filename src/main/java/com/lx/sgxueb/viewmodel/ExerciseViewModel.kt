@@ -14,6 +14,7 @@ import com.lx.sgxueb.entity.NewsDetailEntity
 import com.lx.sgxueb.entity.NewsEntityWrapper
 import com.lx.sgxueb.entity.ResourceEntityWrapper
 import com.lx.sgxueb.entity.ResourceTitleEntity
+import com.lx.sgxueb.entity.ResourceTitleWrapperEntity
 import com.lx.sgxueb.entity.SubjectEntity
 import com.lx.sgxueb.entity.UploadUrlEntity
 import com.lx.sgxueb.entity.WrongQuestionCollectWrapper
@@ -239,7 +240,7 @@ class ExerciseViewModel : ViewModel() {
     }
 
     fun loadResourceCategories() {
-        requestApi {
+        requestApi<ResourceTitleWrapperEntity> {
             request { NetworkManager.apiService.getDocumentCategory() }
             onSuccess { data ->
                 resourceCategories.value = data?.list

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package com.lx.sgxueb.viewmodel
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-@DebugMetadata(sourceFile = "ExerciseViewModel.kt", lineNumbers = [300], indexToLabel = [], spilledToVariableFieldMapping = [], localNames = [], methodName = "invokeSuspend", className = "com.lx.sgxueb.viewmodel.ExerciseViewModel\$getNewsList\$1\$1")
+@DebugMetadata(sourceFile = "ExerciseViewModel.kt", lineNumbers = [300], indexToLabel = [], spilled = [], localNames = [], methodName = "invokeSuspend", className = "com.lx.sgxueb.viewmodel.ExerciseViewModel\$getNewsList\$1\$1")
 internal class GetNewsListRequest(
 	private val map: Map<String, Any>, continuation: Continuation<*>
 ) : SuspendLambda(1, continuation as Continuation<Any?>), Function1<Continuation<ApiResponse<NewsEntityWrapper>>, Any?> {

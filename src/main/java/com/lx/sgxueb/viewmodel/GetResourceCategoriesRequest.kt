@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package com.lx.sgxueb.viewmodel
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 	sourceFile = "ExerciseViewModel.kt",
 	lineNumbers = [74],
 	indexToLabel = [],
-	spilledToVariableFieldMapping = [],
+	spilled = [],
 	localNames = [],
 	methodName = "invokeSuspend",
 	className = "com.lx.sgxueb.viewmodel.ExerciseViewModel\$getResourceCategories\$1\$1"

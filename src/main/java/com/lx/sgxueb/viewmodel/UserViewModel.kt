@@ -70,7 +70,7 @@ class UserViewModel : ViewModel() {
     }
 
     fun loadUserInfo() {
-        requestApi {
+        requestApi<UserInfoEntity> {
             request { NetworkManager.apiService.getUserInfo() }
             onSuccess { user ->
                 if (user != null) UserSession.update(user)
@@ -95,7 +95,7 @@ class UserViewModel : ViewModel() {
     }
 
     fun loadSuggestList() {
-        requestApi {
+        requestApi<List<SuggestEntity>> {
             request { getSuggestListRequest() }
             onSuccess { onSuggestListLoaded(it.orEmpty()) }
         }

@@ -2,6 +2,7 @@ package com.lx.sgxueb.network
 
 import com.lx.app.utils.AppPreferenceStore
 import com.lx.sgxueb.entity.ApiResult
+import com.lx.sgxueb.entity.IsIncorrectQuestionEntity
 import com.lx.sgxueb.entity.SubSubjectEntity
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
 import com.lx.sgxueb.viewmodel.UserViewModel
@@ -81,7 +82,7 @@ class ExerciseViewModelTest : ServerTestSupport() {
 
     @Test
     fun markingAQuestionAsMistaken() {
-        vm.requestApi {
+        vm.requestApi<IsIncorrectQuestionEntity> {
             request { putIncorrectQuestionRequest(mapOf("category_id" to 11, "question_id" to 4)) }
             onSuccess { vm.handlePutIncorrectQuestionSuccess(it!!) }
         }

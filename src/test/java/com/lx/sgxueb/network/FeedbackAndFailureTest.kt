@@ -2,6 +2,7 @@ package com.lx.sgxueb.network
 
 import com.lx.sgxueb.entity.ApiException
 import com.lx.sgxueb.entity.ApiResult
+import com.lx.sgxueb.entity.UserInfoEntity
 import com.lx.sgxueb.ui.usercenter.data.viewmodel.TixbFeedbackViewModel
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
 import config.AppConfig
@@ -33,7 +34,7 @@ class FeedbackAndFailureTest : ServerTestSupport() {
         val vm = ExerciseViewModel()
         var error: ApiException? = null
         var finished = false
-        vm.requestApi {
+        vm.requestApi<UserInfoEntity> {
             request { NetworkManager.apiService.loginByPhone(mapOf("phone" to "13800000001", "code" to "0000")) }
             onSuccess { error = ApiException(0) }
             onError { error = it }

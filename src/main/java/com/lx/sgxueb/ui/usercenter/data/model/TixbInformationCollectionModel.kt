@@ -1,11 +1,12 @@
 package com.lx.sgxueb.ui.usercenter.data.model
 
+import androidx.annotation.Keep
 import android.os.Parcel
 import android.os.Parcelable
 
 import java.io.Serializable
 
-@t0.a_2
+@Keep
 data class TixbInformationCollectionModel(
     val title: String,
     var detailList: ArrayList<TixbInformationCollectionDetailModel> = ArrayList(),

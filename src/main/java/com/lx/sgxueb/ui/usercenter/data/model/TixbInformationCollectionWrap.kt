@@ -1,12 +1,13 @@
 package com.lx.sgxueb.ui.usercenter.data.model
 
+import androidx.annotation.Keep
 import android.os.Parcel
 import android.os.Parcelable
 
 /**
  * This implements only Parcelable, unlike the nested models, which are also Serializable.
  */
-@t0.a_2
+@Keep
 data class TixbInformationCollectionWrap(val list: ArrayList<TixbInformationCollectionModel>) : Parcelable {
 
     override fun describeContents(): Int {
