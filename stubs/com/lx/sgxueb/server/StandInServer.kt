@@ -464,10 +464,11 @@ class StandInServer(port: Int = 0, seedFile: File = defaultSeedFile()) {
 
         fun defaultSeedFile(): File = File(System.getProperty("standin.seed") ?: "stubs/com/lx/sgxueb/server/seed.json")
 
-        /** Starts the server on the port given (default 8080) and keeps it running. */
+        /** Starts the server on the port given (argument or -Dstandin.port, default 8080) and keeps it running. */
         @JvmStatic
         fun main(args: Array<String>) {
-            val server = StandInServer(args.firstOrNull()?.toInt() ?: 8080).start()
+            val port = (args.firstOrNull() ?: System.getProperty("standin.port"))?.toInt() ?: 8080
+            val server = StandInServer(port).start()
             println("Stand-in server at ${server.baseUrl} (Ctrl-C stops it)")
         }
     }

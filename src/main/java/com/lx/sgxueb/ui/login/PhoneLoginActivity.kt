@@ -122,7 +122,7 @@ class PhoneLoginActivity : BaseActivity() {
             return
         }
         vm.sendSmsCode(phone)
-        // The countdown starts as soon as the request is made, not when sendSmsResult reports
+        // The countdown starts as soon as the request is made, not when smsCodeResult reports
         // success.
         startCountDown()
     }
