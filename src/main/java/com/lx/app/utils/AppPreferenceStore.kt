@@ -91,6 +91,8 @@ object AppPreferenceStore {
         MmkvStore.put("isNewUserInfoCompleted", agree)
     }
 
+    fun isNewUserInfoCompleted(): Boolean = MmkvStore.getBoolean("isNewUserInfoCompleted")
+
     fun setChangeNicknameTime(time: Long) {
         MmkvStore.put("changeNicknameTime", time)
     }

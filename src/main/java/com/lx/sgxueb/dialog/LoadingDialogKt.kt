@@ -13,3 +13,10 @@ inline fun buildLoadingDialog(
     builder.block()
     return builder.build()
 }
+
+/** Builds the dialog as buildLoadingDialog does and shows it; dismiss() closes it. */
+inline fun FragmentActivity.showLoadingDialog(block: LoadingDialog.Builder.() -> Unit): LoadingDialog {
+    val dialog = buildLoadingDialog(this, block)
+    dialog.show(supportFragmentManager, LoadingDialog::class.java.simpleName)
+    return dialog
+}

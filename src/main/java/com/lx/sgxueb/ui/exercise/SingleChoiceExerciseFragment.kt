@@ -107,7 +107,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         // Exam mode shows no verdict: it moves on and saves the pick. Otherwise the verdict is
         // shown in place.
         if (isExamMode()) {
-            (p1() as? ExerciseActivity)?.goNextQuestion()
+            (activity as? ExerciseActivity)?.goNextQuestion()
             saveAnswer(answer, correct)
         } else {
             setResultVisible(true)
@@ -149,7 +149,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         val question = getQuestion() ?: return
 
         // 题目
-        val prefix = SpannableString(N(QuestionTypeMapper.toQuestionTypeName(question.type)))
+        val prefix = SpannableString(getString(QuestionTypeMapper.toQuestionTypeName(question.type)))
         val padding = sp2px(12)
         prefix.setSpan(
             TagSpan(padding, backgroundColor = 0xFFD3D2FA.toInt(), textColor = 0xFF333333.toInt()),

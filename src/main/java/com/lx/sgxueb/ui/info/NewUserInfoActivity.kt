@@ -64,7 +64,7 @@ class NewUserInfoActivity : BaseActivity() {
         binding.init()
     }
 
-    override fun setupStatusBar() {
+    override fun initImmersionBar() {
         m_2.o0(this).R().f0(R.color.transparent).i0(true).E()
     }
 

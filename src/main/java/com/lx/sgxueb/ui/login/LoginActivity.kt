@@ -42,7 +42,7 @@ class LoginActivity : BaseActivity() {
         }
     }
 
-    override fun initStatusBar() {
+    override fun initImmersionBar() {
         ImmersionBar.with(this).R().f0(ColorResources.transparent).i0(true).E()
     }
 

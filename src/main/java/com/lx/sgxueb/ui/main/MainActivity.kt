@@ -1,17 +1,22 @@
 package com.lx.sgxueb.ui.main
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import annotation.PageTrack
 import app.binding.TabPagerBinding
+import com.aleyn.router.LRouter
 import com.google.android.material.tabs.TabLayoutMediator
+import com.lx.app.utils.AppPreferenceStore
+import com.lx.sgxueb.base.BaseActivity
+import com.lx.sgxueb.entity.Event
 
 /**
  * The main screen (route /app/main, the launcher): the app's tab fragments in a pager with a tab
- * bar below it.
+ * bar below it. Until the new user's information is complete, it opens that screen at start.
  */
-class MainActivity : AppCompatActivity() {
+@PageTrack
+class MainActivity : BaseActivity() {
 
     lateinit var binding: TabPagerBinding
         private set
@@ -30,5 +35,17 @@ class MainActivity : AppCompatActivity() {
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = tabs[position].first
         }.attach()
+        // NewUserInfoActivity sets the flag once both choices are made, then returns here.
+        if (savedInstanceState == null && !AppPreferenceStore.isNewUserInfoCompleted()) {
+            LRouter.build("/app/newUserInfo").navigation(this)
+        }
+    }
+
+    /** Event(6, index) from the home tab switches to the tab at that index. */
+    override fun onEvent(event: Event) {
+        super.onEvent(event)
+        if (event.code == 6) {
+            (event.data as? Int)?.let { binding.viewPager.currentItem = it }
+        }
     }
 }

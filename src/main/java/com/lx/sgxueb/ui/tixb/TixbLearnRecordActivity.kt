@@ -12,8 +12,8 @@ class TixbLearnRecordActivity : BaseActivity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Inflated against contentParent() without attaching; setContentView attaches it.
-        binding = ContainerBinding.inflate(layoutInflater, contentParent(), false)
+        // Inflated against getContentContainer() without attaching; setContentView attaches it.
+        binding = ContainerBinding.inflate(layoutInflater, getContentContainer(), false)
         setContentView(binding.root)
         binding.ivBack.setOnClickListener {
             finish()

@@ -277,7 +277,7 @@ class TixbMeFragment : BaseFragment() {
     /**
      * The observer is registered here so the reload started in onResume reaches refreshLoginState.
      */
-    override fun setupViews() {
+    override fun initView() {
         observeUserInfo()
         setupExtras()
         bindClickListeners()

@@ -22,7 +22,7 @@ class TixbFeedbackFragment : BaseFragment() {
 	private var hasMobile = false
 	private val maxLength = 300
 
-	override fun setup() {
+	override fun initView() {
 		updateRecordVisibility()
 		setupListeners()
 		observeViewModel()

@@ -48,7 +48,7 @@ class TixbFeedbackRecordDetailFragment : BaseFragment() {
 		}
 	}
 
-	override fun setup() {
+	override fun initView() {
 		bindRecord()
 		setupListeners()
 	}

@@ -35,7 +35,7 @@ class TixbMineFragment : BaseFragment() {
     lateinit var binding: ProfileBinding2
     private val viewModel by viewModels<UserViewModel>()
 
-    private fun initView() {
+    private fun initContentView() {
 
     }
 
@@ -167,15 +167,15 @@ class TixbMineFragment : BaseFragment() {
      * Redraws from the local session each time; the server refresh is requested only when logged
      * in.
      */
-    override fun H0() {
-        super.H0()
+    override fun onResume() {
+        super.onResume()
         updateUserInfo()
         if (UserSession.isLoggedIn()) viewModel.refreshUserInfo()
     }
 
-    override fun onViewCreated() {
+    override fun initView() {
         // Runs after onCreateView, so binding is already set when listeners are attached.
-        initView()
+        initContentView()
         setupListeners()
         observeViewModel()
     }

@@ -40,7 +40,7 @@ class TixbPage1Activity : BaseActivity() {
 
     }
 
-    override fun setupStatusBar() {
+    override fun initImmersionBar() {
         ImmersionBar.with(this)
             .R()
             .f0(ColorResources.transparent)

@@ -54,7 +54,7 @@ class TixbStudyFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun initViews() {
+    override fun initView() {
         setupViews()
         setupListeners()
     }
@@ -94,7 +94,7 @@ class TixbStudyFragment : BaseFragment() {
             return
         }
         com.aleyn.router.core.e_2.a_2
-            .p(LRouter.build("/app/wxqdTag"), fragment.o())
+            .p(LRouter.build("/app/wxqdTag"), fragment.activity)
     }
 
     private fun onRecordClick(fragment: TixbStudyFragment, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

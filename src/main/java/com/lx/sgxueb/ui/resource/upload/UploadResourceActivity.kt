@@ -87,7 +87,7 @@ class UploadResourceActivity : BaseActivity() {
     private fun upload(uri: Uri?) {
         if (uri == null) return
 
-        loadingDialog?.Q1()
+        loadingDialog?.dismiss()
         loadingDialog = showLoadingDialog {
             setUploadingMessage()
         }
@@ -102,7 +102,7 @@ class UploadResourceActivity : BaseActivity() {
             // sent.
             if (uploadInfo == null || uploadInfo.presigned_url.isNullOrEmpty()) {
                 ToastUtils.show(StringRes.upload_failed)
-                loadingDialog?.Q1()
+                loadingDialog?.dismiss()
                 return@launch
             }
 
@@ -111,7 +111,7 @@ class UploadResourceActivity : BaseActivity() {
 
             if (!uploadSuccess) {
                 ToastUtils.show(StringRes.upload_failed)
-                loadingDialog?.Q1()
+                loadingDialog?.dismiss()
                 return@launch
             }
 
@@ -122,7 +122,7 @@ class UploadResourceActivity : BaseActivity() {
             // A toast is shown on every outcome, and the loading dialog gets the same call on
             // every exit path.
             ToastUtils.show(if (submitSuccess) StringRes.upload_success else StringRes.upload_failed)
-            loadingDialog?.Q1()
+            loadingDialog?.dismiss()
 
             if (submitSuccess) {
                 binding.tvTipUploadSuccess.show()

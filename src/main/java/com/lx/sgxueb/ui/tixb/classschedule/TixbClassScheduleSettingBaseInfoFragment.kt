@@ -55,7 +55,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
         }
     }
 
-    override fun initData() {
+    override fun initView() {
         bindScheduleData()
         bindClickListeners()
     }

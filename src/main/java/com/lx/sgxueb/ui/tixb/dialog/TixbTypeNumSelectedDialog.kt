@@ -50,8 +50,8 @@ class TixbTypeNumSelectedDialog : DialogFragment() {
         }
     }
 
-    override fun J0() {
-        super.J0()
+    override fun onStart() {
+        super.onStart()
         // The window takes the full screen width and wraps its content height.
         val width: Int = resources.displayMetrics.widthPixels
 

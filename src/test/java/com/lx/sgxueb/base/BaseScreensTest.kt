@@ -1,0 +1,96 @@
+package com.lx.sgxueb.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import annotation.PageTrack
+import com.aleyn.router.LRouter
+import com.aleyn.router.core.RouteMeta
+import com.lx.app.utils.EventBusUtil
+import com.lx.sgxueb.entity.Event
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@PageTrack
+class TrackedActivity : BaseActivity() {
+    val events = ArrayList<Event>()
+    override fun onEvent(event: Event) {
+        events.add(event)
+    }
+}
+
+class UntrackedActivity : BaseActivity() {
+    val events = ArrayList<Event>()
+    override fun onEvent(event: Event) {
+        events.add(event)
+    }
+}
+
+@PageTrack
+class TrackedFragment : BaseFragment() {
+    val events = ArrayList<Event>()
+    var viewsReady = false
+    override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FrameLayout(inflater.context)
+    override fun initView() {
+        viewsReady = true
+    }
+    override fun onEvent(event: Event) {
+        events.add(event)
+    }
+}
+
+/** Opened through its route; its fields are filled by the injector below. */
+class RoutedActivity : BaseActivity() {
+    var count = 0
+    var title: String? = null
+}
+
+object `RoutedActivity__LRouter$$Autowired` {
+    @JvmStatic
+    fun autowiredInject(target: Any) {
+        if (target is RoutedActivity) {
+            com.aleyn.router.parser.DefaultParamParser.parseDefault(target, "count", Int::class.java)?.let { target.count = it }
+            com.aleyn.router.parser.DefaultParamParser.parseDefault(target, "title", String::class.java)?.let { target.title = it }
+        }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class BaseScreensTest {
+
+    @Test
+    fun eventReachesPageTrackScreensOnly() {
+        val tracked = Robolectric.buildActivity(TrackedActivity::class.java).setup().get()
+        val untracked = Robolectric.buildActivity(UntrackedActivity::class.java).setup().get()
+        val fragment = TrackedFragment()
+        tracked.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        EventBusUtil.postEvent(Event(6, 1))
+
+        assertEquals(listOf(6), tracked.events.map { it.code })
+        assertEquals(listOf(1), fragment.events.map { it.data })
+        assertTrue(fragment.viewsReady)
+        assertTrue(untracked.events.isEmpty())
+    }
+
+    @Test
+    fun routeOpensItsActivityWithInjectedFields() {
+        LRouter.registerRoute(RouteMeta("/test/routed", "", 0, RoutedActivity::class.java.name))
+        val from = Robolectric.buildActivity(UntrackedActivity::class.java).setup().get()
+        LRouter.build("/test/routed").withInt("count", 3).withString("title", "第一章").navigation(from)
+
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val routed = Robolectric.buildActivity(RoutedActivity::class.java, intent).create().get()
+        assertEquals(3, routed.count)
+        assertEquals("第一章", routed.title)
+    }
+}
