@@ -3,10 +3,9 @@ package com.lx.sgxueb.dialog
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import app.binding.ConfirmDialogBinding2
+import app.binding.RecyclerViewBinding
 import app.binding.TipBinding
-import app.resources.ViewIds
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,7 +54,7 @@ class DialogsTest {
         var picked = -1
         val dialog = SelectQuestionDialog.show(activity, 0, 8) { picked = it }
         idle()
-        val list = dialog.requireView().findViewById<RecyclerView>(ViewIds.recycler_view)
+        val list = RecyclerViewBinding.bind(dialog.requireView()).recyclerView
         list.measure(0, 0)
         list.layout(0, 0, 1000, 1000)
         list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
