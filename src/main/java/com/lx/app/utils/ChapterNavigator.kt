@@ -74,9 +74,10 @@ object ChapterNavigator {
         LRouter.build("/app/selectCity").withActivityLaunch(launcher).navigation(activity)
     }
 
-    /** The city picker for the exam target chosen in ExamSelectionStore, which keeps that target. */
-    fun selectCity(activity: Activity, launcher: ActivityResultLauncher<Intent>, target: Any?) =
-        startCitySelect(activity, launcher)
+    /** The city picker, shown with the exam being chosen (ExamSelectionStore.selectedTarget). */
+    fun selectCity(activity: Activity, launcher: ActivityResultLauncher<Intent>, target: String) {
+        LRouter.build("/app/selectCity").withString("target", target).withActivityLaunch(launcher).navigation(activity)
+    }
 
     /** The subject picker; its result carries the SubSubjectEntity as the Parcelable "entity". */
     fun startSubjectSelect(activity: Activity, launcher: ActivityResultLauncher<Intent>) {
