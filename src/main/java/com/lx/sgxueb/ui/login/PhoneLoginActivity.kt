@@ -39,7 +39,7 @@ class PhoneLoginActivity : BaseActivity() {
         }
         ViewUtils.setDebouncedClick(binding.tvUserAgreement) {
             ChapterNavigator.open(
-                this@PhoneLoginActivity, AppConfig.agreementUrl()
+                this@PhoneLoginActivity, AppConfig.userAgreementUrl
             )
         }
     }
@@ -58,7 +58,7 @@ class PhoneLoginActivity : BaseActivity() {
 
     private fun observeViewModel() {
         vm.apply {
-            sendSmsResult.observe(this@PhoneLoginActivity) {
+            smsCodeResult.observe(this@PhoneLoginActivity) {
                 ToastUtils.show(StringRes.send_sms_code_success)
             }
             // Any userInfo emission is treated as a successful login and closes this screen.
@@ -122,7 +122,7 @@ class PhoneLoginActivity : BaseActivity() {
             return
         }
         vm.sendSmsCode(phone)
-        // The countdown starts as soon as the request is made, not when sendSmsResult reports
+        // The countdown starts as soon as the request is made, not when smsCodeResult reports
         // success.
         startCountDown()
     }
