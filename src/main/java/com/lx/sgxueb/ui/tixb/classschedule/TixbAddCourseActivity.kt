@@ -94,11 +94,11 @@ class TixbAddCourseActivity : BaseActivity() {
 
     private fun onIconClick(view: View?) {
         LRouter.build("/app/courseIconSelected")
-            .u(iconLauncher)
-            .w("pageType", 1)
-            .x("selectedIcon", courseEntity?.icon)
-            .x("selectedColor", courseEntity?.iconBg)
-            .p(this)
+            .withActivityLaunch(iconLauncher)
+            .withInt("pageType", 1)
+            .withParcelable("selectedIcon", courseEntity?.icon)
+            .withParcelable("selectedColor", courseEntity?.iconBg)
+            .navigation(this)
     }
 
     /**
@@ -236,10 +236,10 @@ class TixbAddCourseActivity : BaseActivity() {
         // Opening the editor with the tapped item makes its result replace that item by id.
         adapter.setOnItemClickListener { quickAdapter, view, position ->
             LRouter.build("/app/addCourseDetail")
-                .x("classScheduleData", classSchedule)
-                .u(detailLauncher)
-                .x("detailEntity", quickAdapter.getItem(position) as Parcelable?)
-                .p(this)
+                .withParcelable("classScheduleData", classSchedule)
+                .withActivityLaunch(detailLauncher)
+                .withParcelable("detailEntity", quickAdapter.getItem(position) as Parcelable?)
+                .navigation(this)
         }
     }
 
@@ -248,9 +248,9 @@ class TixbAddCourseActivity : BaseActivity() {
      */
     private fun onAddDetailClick(view: View?) {
         LRouter.build("/app/addCourseDetail")
-            .x("classScheduleData", classSchedule)
-            .u(detailLauncher)
-            .p(this)
+            .withParcelable("classScheduleData", classSchedule)
+            .withActivityLaunch(detailLauncher)
+            .navigation(this)
     }
 
     private fun bindClickListeners() {

@@ -94,12 +94,12 @@ class TixbAddCourseDetailActivity : BaseActivity() {
         // Seven weekdays in six columns, so "日" wraps alone onto a second row.
         val layoutManager = GridLayoutManager(this,6)
         binding.rvWeek.layoutManager = layoutManager
-        weekAdapter.s0(weekList)
+        weekAdapter.submitList(weekList)
 
         // Stores the clicked position as the token: "一" is token 0 and "日" is token 6.
         weekAdapter.setOnItemClickListener { adapter, v, i ->
             detailData?.week = toggleWeekToken(detailData?.week,i)
-            adapter.o(i)
+            adapter.notifyItemChanged(i)
         }
 
         bindTimeRecycler(binding.rvTime1, readingAdapter)
@@ -119,7 +119,7 @@ class TixbAddCourseDetailActivity : BaseActivity() {
             2 -> detailData?.afternoonTime = toggleWeekToken(detailData?.afternoonTime,i)
             3 -> detailData?.nightTime = toggleWeekToken(detailData?.nightTime,i)
         }
-        adapter.o(i)
+        adapter.notifyItemChanged(i)
     }
     private fun bindTimeRecycler(recyclerView: RecyclerView, adapter: TimeSlotAdapter) {
         recyclerView.adapter = adapter
@@ -156,10 +156,10 @@ class TixbAddCourseDetailActivity : BaseActivity() {
         scheduleData?.courseTimeList?.forEachIndexed { _, weekEntity ->
             val schedule = scheduleData
             if (schedule != null && weekEntity.index == schedule.currentWeek) {
-                readingAdapter.s0(weekEntity.timeList[0].detailList)
-                morningAdapter.s0(weekEntity.timeList[1].detailList)
-                afternoonAdapter.s0(weekEntity.timeList[2].detailList)
-                nightAdapter.s0(weekEntity.timeList[3].detailList)
+                readingAdapter.submitList(weekEntity.timeList[0].detailList)
+                morningAdapter.submitList(weekEntity.timeList[1].detailList)
+                afternoonAdapter.submitList(weekEntity.timeList[2].detailList)
+                nightAdapter.submitList(weekEntity.timeList[3].detailList)
             }
         }
     }

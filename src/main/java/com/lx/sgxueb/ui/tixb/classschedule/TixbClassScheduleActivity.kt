@@ -26,7 +26,7 @@ class TixbClassScheduleActivity : BaseFragment() {
 
     private var schedule: TixbClassScheduleEntity? = null
 
-    private var weekLists: ArrayList<ArrayList<Long>> = arrayListOf()
+    private var weekLists: ArrayList<ArrayList<String>> = arrayListOf()
 
     private var currentWeek: Int = 1
 
@@ -84,11 +84,11 @@ class TixbClassScheduleActivity : BaseFragment() {
     }
 
     private fun openScheduleSetting(view: View) {
-        LRouter.build("/app/classScheduleSetting").p(r1())
+        LRouter.build("/app/classScheduleSetting").navigation(requireContext())
     }
 
     private fun openScheduleDetail(view: View) {
-        LRouter.build("/app/classScheduleDetail").p(r1())
+        LRouter.build("/app/classScheduleDetail").navigation(requireContext())
     }
 
     private fun refreshPager() {

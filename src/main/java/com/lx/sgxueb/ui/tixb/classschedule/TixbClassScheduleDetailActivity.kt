@@ -29,7 +29,7 @@ class TixbClassScheduleDetailActivity : BaseActivity() {
     }
 
     private fun openManager(view: View) {
-        LRouter.build("/app/classScheduleManager").p(this)
+        LRouter.build("/app/classScheduleManager").navigation(this)
     }
 
     private fun showWeekPicker(view: View) {
@@ -69,9 +69,9 @@ class TixbClassScheduleDetailActivity : BaseActivity() {
     }
 
     private fun openSettingWithData(view: View) {
-        LRouter.build("/app/classScheduleSetting").x(
+        LRouter.build("/app/classScheduleSetting").withParcelable(
             "classScheduleData", AppPreferenceStore.getCurrentClassSchedule()
-        ).p(this)
+        ).navigation(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -35,13 +35,13 @@ class TixbClassScheduleManagerActivity : BaseActivity() {
 
     private fun bindClickListeners() {
         binding.ivBack.setOnClickListener { onBackClick(it) }
-        binding.addLayout.setOnClickListener { openSetting(it) }
-        binding.deleteLayout.setOnClickListener { openSettingWithDelete(it) }
-        binding.editLayout.setOnClickListener { openSettingWithData(it) }
+        binding.vAdd.setOnClickListener { openSetting(it) }
+        binding.vDelete.setOnClickListener { openSettingWithDelete(it) }
+        binding.vEdit.setOnClickListener { openSettingWithData(it) }
     }
 
     private fun openSetting(view: View) {
-        LRouter.build("/app/classScheduleSetting").p(this)
+        LRouter.build("/app/classScheduleSetting").navigation(this)
     }
 
     /**
@@ -49,14 +49,14 @@ class TixbClassScheduleManagerActivity : BaseActivity() {
      * this screen.
      */
     private fun openSettingWithDelete(view: View) {
-        LRouter.build("/app/classScheduleSetting").x(
+        LRouter.build("/app/classScheduleSetting").withParcelable(
             "classScheduleData", AppPreferenceStore.getCurrentClassSchedule()
-        ).v("isDelete", true).p(this)
+        ).withBoolean("isDelete", true).navigation(this)
     }
 
     private fun initRecycler() {
-        binding.scheduleRecycler.adapter = adapter
-        binding.scheduleRecycler.layoutManager = GridLayoutManager(this, 3)
+        binding.rvClassSchedule.adapter = adapter
+        binding.rvClassSchedule.layoutManager = GridLayoutManager(this, 3)
         adapter.submitList(AppPreferenceStore.getClassScheduleList())
         adapter.setOnItemClickListener(
             ::onItemClick
@@ -64,9 +64,9 @@ class TixbClassScheduleManagerActivity : BaseActivity() {
     }
 
     private fun openSettingWithData(view: View) {
-        LRouter.build("/app/classScheduleSetting").x(
+        LRouter.build("/app/classScheduleSetting").withParcelable(
             "classScheduleData", AppPreferenceStore.getCurrentClassSchedule()
-        ).p(this)
+        ).navigation(this)
     }
 
     private fun onItemClick(a: BaseQuickAdapter<*, *>, v: View, p: Int) {

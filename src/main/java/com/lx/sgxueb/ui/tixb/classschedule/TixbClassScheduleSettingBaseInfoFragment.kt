@@ -14,13 +14,13 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 
-import track.PageTrack
+import annotation.PageTrack
 
 import com.aleyn.router.LRouter
 import com.lx.sgxueb.base.BaseFragment
 import com.lx.sgxueb.entity.Event
 import com.lx.sgxueb.ui.tixb.classschedule.TixbClassScheduleSettingActivity.Companion.currentSchedule
-import com.lx.sgxueb.ui.tixb.classschedule.TixbClassScheduleSettingActivity.Companion.isDeleteFlag
+import com.lx.sgxueb.ui.tixb.classschedule.TixbClassScheduleSettingActivity.Companion.isDelete
 import com.lx.sgxueb.ui.tixb.data.TixbClassScheduleWeekTimeEntity
 import com.lx.sgxueb.ui.tixb.data.TixbCourseIconEntity
 import com.lx.sgxueb.ui.tixb.data.TixbCourseWeekEntity
@@ -33,11 +33,11 @@ import com.lx.app.utils.EventBusUtil
 
 import app.binding.CourseEditBinding2
 
-import picker.DateTimePicker
+import org.jaaksi.pickerview.picker.TimePicker
 
-import org.jaaksi.pickerview.widget.a_2
+import org.jaaksi.pickerview.widget.DefaultCenterDecoration
 
-import contract.StartForResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 
 @PageTrack
 class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
@@ -63,13 +63,13 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
     /**
      * 时间选择器相关
      */
-    private var timePicker: DateTimePicker? = null
+    private var timePicker: TimePicker? = null
     /**
      * Registered in a property initializer so the launcher exists before the fragment is started,
      * as the Activity Result API requires.
      */
     private val courseIconLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(StartForResultContract()) { result ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             handleCourseIconResult(result)
         }
 
@@ -90,7 +90,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
                 currentSchedule?.cover = color
                 // Color.parseColor throws IllegalArgumentException if the entity's color string is
                 // not a valid color.
-                binding.coverColorView.setBackgroundColor(Color.parseColor(color.color))
+                binding.ivCover.setBackgroundColor(Color.parseColor(color.color))
             }
         }
     }
@@ -100,31 +100,31 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
      */
     private fun bindScheduleData() {
         binding.editName.text = Editable.Factory.getInstance().newEditable(currentSchedule?.name)
-        binding.coverColorView.setBackgroundColor(Color.parseColor(currentSchedule?.cover?.color))
+        binding.ivCover.setBackgroundColor(Color.parseColor(currentSchedule?.cover?.color))
         refreshWeekLabel()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            binding.startTimeText.text = DateUtils.formatDateTime(currentSchedule!!.startTime)
-            binding.endTimeText.text = DateUtils.formatDateTime(currentSchedule!!.endTime)
+            binding.tvStartTime.text = DateUtils.formatDateTime(currentSchedule!!.startTime)
+            binding.tvEndTime.text = DateUtils.formatDateTime(currentSchedule!!.endTime)
         }
         // The cached bounds are copied on every API level, even where the labels above are not
         // filled.
         startTime = currentSchedule!!.startTime
         endTime = currentSchedule!!.endTime
         // In delete mode the same button deletes the schedule instead of saving it.
-        binding.actionButton.text = if (isDeleteFlag) "删除课程表" else "完成"
-        binding.actionButton.isSelected = isDeleteFlag
+        binding.tvFinish.text = if (isDelete) "删除课程表" else "完成"
+        binding.tvFinish.isSelected = isDelete
     }
 
     private fun bindClickListeners() {
-        binding.coverLayout.setOnClickListener {
+        binding.vCover.setOnClickListener {
             LRouter.build("/app/courseIconSelected")
-                .w("pageType", 0)
-                .u(courseIconLauncher)
-                .x("selectedColor", currentSchedule?.cover)
-                .p(requireContext())
+                .withInt("pageType", 0)
+                .withActivityLaunch(courseIconLauncher)
+                .withParcelable("selectedColor", currentSchedule?.cover)
+                .navigation(requireContext())
         }
 
-        binding.currentWeekLayout.setOnClickListener {
+        binding.vCurrentWeek.setOnClickListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val startOfWeek =
                     DateUtils.startOfWeek(
@@ -144,7 +144,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
                     // Only a changed week updates the label, seeds time slots and posts Event 14.
                     if (it != currentSchedule!!.currentWeek.toString()) {
                         currentSchedule!!.currentWeek = it.toInt()
-                        binding.currentWeekText.text = "第${currentSchedule?.currentWeek}周"
+                        binding.tvCurrentWeek.text = "第${currentSchedule?.currentWeek}周"
                         ensureWeekTimeSlots()
                         EventBusUtil.postEvent(Event(14))
                     }
@@ -152,15 +152,15 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
             }
         }
 
-        binding.actionButton.setOnClickListener {
+        binding.tvFinish.setOnClickListener {
             saveSchedule()
         }
 
-        binding.startTimeLayout.setOnClickListener {
+        binding.vStartTime.setOnClickListener {
             showTimePicker(1)
         }
 
-        binding.endTimeLayout.setOnClickListener {
+        binding.vEndTime.setOnClickListener {
             showTimePicker(2)
         }
     }
@@ -187,7 +187,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
     }
 
     private fun createTimePicker() {
-        timePicker = DateTimePicker.Builder(requireContext(), 7) { picker, date ->
+        timePicker = TimePicker.Builder(requireContext(), 7) { picker, date ->
             when (pickerType) {
                 1 -> {
                     // 检查开始时间
@@ -203,7 +203,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
                     }
                     startTime = date.time
                     currentSchedule!!.startTime = startTime
-                    binding.startTimeText.text = DateUtils.formatDateTime(startTime)
+                    binding.tvStartTime.text = DateUtils.formatDateTime(startTime)
                     refreshWeekLabel()
                 }
 
@@ -219,16 +219,16 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
                     }
                     endTime = date.time
                     currentSchedule!!.endTime = endTime
-                    binding.endTimeText.text = DateUtils.formatDateTime(endTime)
+                    binding.tvEndTime.text = DateUtils.formatDateTime(endTime)
                     refreshWeekLabel()
                 }
             }
-        }.setRange(1514736000000, 2145888000000)
+        }.setRangDate(1514736000000, 2145888000000)
             .setSelectedDate(pickerTime)
             .setInterceptor { view, params ->
-                view.setCenterDecoration(a_2(requireContext()).c(Color.parseColor("#99000000")))
+                view.setCenterDecoration(DefaultCenterDecoration(requireContext()).setLineColor(Color.parseColor("#99000000")))
                 view.setVisibleItemCount(5)
-                view.P(-0xCCCCCD, -0x666667)
+                view.setColor(-0xCCCCCD, -0x666667)
             }.create()
     }
 
@@ -245,7 +245,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
      * In delete mode nothing is saved; the schedule is removed only after the dialog is confirmed.
      */
     private fun saveSchedule() {
-        if (isDeleteFlag) {
+        if (isDelete) {
             TixbDeleteClassScheduleDialog.DeleteScheduleLauncher.show(
                 requireActivity(),
                 AppPreferenceStore.currentClassSchedule?.name,
@@ -342,7 +342,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
                 currentSchedule!!.endTime
             )
             val weekList = DateUtils.splitDatesByWeek(startOfWeek, endOfWeek)
-            binding.weekCountText.text = "${weekList.size}周"
+            binding.tvTotalWeek.text = "${weekList.size}周"
             // Clamps the selected week to the new range, e.g. week 10 becomes week 8 when the
             // dates now span 8 weeks.
             if (weekList.size < currentSchedule!!.currentWeek) {
@@ -350,7 +350,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
                 ensureWeekTimeSlots()
                 EventBusUtil.postEvent(Event(14))
             }
-            binding.currentWeekText.text = "第${currentSchedule?.currentWeek}周"
+            binding.tvCurrentWeek.text = "第${currentSchedule?.currentWeek}周"
         }
     }
 

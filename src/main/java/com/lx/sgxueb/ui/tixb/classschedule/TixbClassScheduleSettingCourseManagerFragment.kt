@@ -14,7 +14,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import annotations.PageTrack
+import annotation.PageTrack
 import com.aleyn.router.LRouter
 import com.chad.library.adapter4.BaseQuickAdapter
 import app.binding.CourseListBinding
@@ -57,9 +57,9 @@ class TixbClassScheduleSettingCourseManagerFragment : BaseFragment() {
     private fun initListeners() {
         binding.vAdd.setOnClickListener {
             LRouter.build("/app/addCourse")
-                .x("classScheduleData", TixbClassScheduleSettingActivity.currentSchedule)
-                .u(this.addCourseLauncher)
-                .p(this.requireContext())
+                .withParcelable("classScheduleData", TixbClassScheduleSettingActivity.currentSchedule)
+                .withActivityLaunch(this.addCourseLauncher)
+                .navigation(this.requireContext())
         }
     }
 
@@ -73,10 +73,10 @@ class TixbClassScheduleSettingCourseManagerFragment : BaseFragment() {
             // Same route as the add button, plus the tapped course as courseEntity.
             a, v, p ->
             LRouter.build("/app/addCourse")
-                .x("classScheduleData", TixbClassScheduleSettingActivity.currentSchedule)
-                .u(addCourseLauncher)
-                .x("courseEntity",a.getItem(p) as Parcelable? )
-                .p(this.requireContext())
+                .withParcelable("classScheduleData", TixbClassScheduleSettingActivity.currentSchedule)
+                .withActivityLaunch(addCourseLauncher)
+                .withParcelable("courseEntity",a.getItem(p) as Parcelable? )
+                .navigation(this.requireContext())
         }
     }
 

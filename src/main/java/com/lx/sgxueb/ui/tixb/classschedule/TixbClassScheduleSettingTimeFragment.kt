@@ -13,7 +13,7 @@ import app.binding.ArrowTitleItemBinding
 import app.binding.CounterBinding
 import app.binding.TimeRowBinding
 import app.resources.ResourceIds
-import tracking.PageTrack
+import annotation.PageTrack
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.lx.app.utils.ClassScheduleTimes
 import com.lx.sgxueb.base.BaseFragment

@@ -15,17 +15,17 @@ public object `TixbCourseIconSelectedActivity__LRouter$$Autowired` {
             // value untouched.
             val param = DefaultParamParser.parseDefault(ins, "pageType", Int::class.java) as Int?
             if (null != param) {
-                ins.setSelectionMode(param)
+                ins.selectionMode = param
             }
             var paramUnboxValue = DefaultParamParser.parseDefault(ins, "selectedIcon", TixbCourseIconEntity::class.java) as TixbCourseIconEntity?
             if (null != paramUnboxValue) {
-                ins.setSelectedIcon(paramUnboxValue)
+                ins.selectedIcon = paramUnboxValue
             }
             // selectedColor is read as the same entity type as selectedIcon and reuses its
             // variable.
             paramUnboxValue = DefaultParamParser.parseDefault(ins, "selectedColor", TixbCourseIconEntity::class.java) as TixbCourseIconEntity?
             if (null != paramUnboxValue) {
-                ins.setSelectedBgColor(paramUnboxValue)
+                ins.selectedBgColor = paramUnboxValue
             }
         }
     }

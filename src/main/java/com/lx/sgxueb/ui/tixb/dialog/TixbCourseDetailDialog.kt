@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.CourseDetailBinding
+import app.binding.CourseDetailBinding2
 import app.binding.ScheduleItemBinding
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.lx.app.utils.AppPreferenceStore
@@ -49,7 +49,7 @@ class TixbCourseDetailDialog : DialogFragment() {
     private var course: TixbCourseEntity? = null
     private var callback: ((TixbCourseEntity?, Boolean) -> Unit)? = null
 
-    private lateinit var binding: CourseDetailBinding
+    private lateinit var binding: CourseDetailBinding2
     inner class CourseDetailAdapter :
 
         BaseQuickAdapter<TixbCourseDetailEntity, CourseDetailAdapter.CourseDetailViewHolder>() {
@@ -125,16 +125,16 @@ class TixbCourseDetailDialog : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = CourseDetailBinding.inflate(inflater, container, false)
+        binding = CourseDetailBinding2.inflate(inflater, container, false)
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            ivName.setBackgroundColor(Color.parseColor(course?.iconBg?.color))
-            ivName.setImageResource(course?.icon?.iconId!!)
-            tvIc.text = course?.name
+            ivIc.setBackgroundColor(Color.parseColor(course?.iconBg?.color))
+            ivIc.setImageResource(course?.icon?.iconId!!)
+            tvName.text = course?.name
             rvCourseTime.apply {
                 adapter = getCourseAdapter()
                 layoutManager = LinearLayoutManager(requireContext())

@@ -13,7 +13,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import app.binding.TimePickerDialogBinding
 import org.jaaksi.pickerview.widget.PickerView
-import picker.NumberPickerAdapter
+import org.jaaksi.pickerview.adapter.NumericWheelAdapter
+import org.jaaksi.pickerview.widget.DefaultCenterDecoration
 
 /**
  * Picks a start and an end time, each on an hour wheel and a minute wheel, and returns both as
@@ -111,9 +112,9 @@ class TixbCourseTimeSelectedDialog : DialogFragment() {
                 false
             }
 
-            adapter = NumberPickerAdapter(minValue, maxValue)
+            adapter = NumericWheelAdapter(minValue, maxValue)
             setHorizontal(false)
-            Q(14, 18)
+            setTextSize(14, 18)
             // The wheel is circular, so scrolling past 59 wraps to 0.
             setIsCirculation(true)
             setCanTap(false)
@@ -126,11 +127,11 @@ class TixbCourseTimeSelectedDialog : DialogFragment() {
             }
 
             setCenterDecoration(
-                org.jaaksi.pickerview.widget.a_2(requireContext())
-                    .c(0)
+                DefaultCenterDecoration(requireContext())
+                    .setLineColor(0)
             )
 
-            P(
+            setColor(
                 Color.parseColor("#333333"),
                 Color.parseColor("#999999")
             )
@@ -158,10 +159,10 @@ class TixbCourseTimeSelectedDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            setupPicker(pvHour, 0, 23, startHour, 101)
-            setupPicker(pvMin, 0, 59, startMinute, 102)
-            setupPicker(pvHour2, 0, 23, endHour, 103)
-            setupPicker(pvMin2, 0, 59, endMinute, 104)
+            setupPicker(pickerHour, 0, 23, startHour, 101)
+            setupPicker(pickerMin, 0, 59, startMinute, 102)
+            setupPicker(pickerHour2, 0, 23, endHour, 103)
+            setupPicker(pickerMin2, 0, 59, endMinute, 104)
         }
         binding.apply {
             tvCancel.setOnClickListener(this@TixbCourseTimeSelectedDialog::onCancelClick)

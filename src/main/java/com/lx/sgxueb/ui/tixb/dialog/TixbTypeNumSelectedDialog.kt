@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import app.binding.PickerDialogBinding
 import callback.ConfirmCallback
 import org.jaaksi.pickerview.widget.BasePickerView
-import picker.StringPickerAdapter
+import org.jaaksi.pickerview.adapter.ArrayWheelAdapter
 
 /**
  * Picker dialog: mode 1 offers the "按天"/"按周" units and mode 2 the numbers 1..maxCount. Confirm
@@ -46,12 +46,12 @@ class TixbTypeNumSelectedDialog : DialogFragment() {
             activity.supportFragmentManager
                 .beginTransaction()
                 .add(fragment, TixbTypeNumSelectedDialog::class.java.simpleName)
-                .k()
+                .commitAllowingStateLoss()
         }
     }
 
-    override fun J0() {
-        super.J0()
+    override fun onStart() {
+        super.onStart()
         // The window takes the full screen width and wraps its content height.
         val width: Int = resources.displayMetrics.widthPixels
 
@@ -103,10 +103,10 @@ class TixbTypeNumSelectedDialog : DialogFragment() {
         binding.pickerView.apply {
             setShadowsColors(null)
             setDrawIndicator(false)
-            adapter = StringPickerAdapter(items)
-            P(Color.parseColor("#333333"), Color.parseColor("#999999"))
+            adapter = ArrayWheelAdapter(items)
+            setColor(Color.parseColor("#333333"), Color.parseColor("#999999"))
             setVisibleItemCount(3)
-            Q(16, 16)
+            setTextSize(16, 16)
             // A value passed to show() is preselected by its text. A null value selects the first
             // row.
             selectedValue?.let {
@@ -127,11 +127,11 @@ class TixbTypeNumSelectedDialog : DialogFragment() {
     ): View? {
         // attachToParent is false because the fragment manager attaches the returned view itself.
         binding = PickerDialogBinding.inflate(inflater, container, false)
-        return binding.rootView
+        return binding.root
     }
 
     private fun onCancelClick(view: View) {
-        Q1()
+        dismiss()
     }
 
     private fun onConfirmClick(view: View) {
@@ -139,7 +139,7 @@ class TixbTypeNumSelectedDialog : DialogFragment() {
             // The listener gets the displayed text, such as "2" in mode 2 or "按周" in mode 1.
             it.invoke(selectedValue!!)
         }
-        Q1()
+        dismiss()
     }
 
     private fun onPickerSelected(pickerView: BasePickerView, position: Int) {
