@@ -326,7 +326,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
             || AppPreferenceStore.currentClassSchedule?.id
             == currentSchedule?.id
         ) {
-            AppPreferenceStore.setCurrentClassSchedule(currentSchedule)
+            AppPreferenceStore.currentClassSchedule = currentSchedule
         }
         requireActivity().finish()
     }

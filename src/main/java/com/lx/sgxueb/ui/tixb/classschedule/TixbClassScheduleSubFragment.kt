@@ -77,7 +77,7 @@ class TixbClassScheduleSubFragment : BaseFragment() {
     }
 
     private fun loadWeek() {
-        val schedule = AppPreferenceStore.getCurrentClassSchedule() ?: return
+        val schedule = AppPreferenceStore.currentClassSchedule ?: return
         binding.tvClassScheduleName.text = "${schedule.name} 第${week}周"
         periodAdapter.submitList(weekPeriods(schedule, week))
     }
@@ -116,13 +116,13 @@ class TixbClassScheduleSubFragment : BaseFragment() {
 
     /** The delete button of the details removes the course from this week; the others edit it. */
     private fun onCourseDetailResult(course: TixbCourseEntity?, delete: Boolean) {
-        val schedule = AppPreferenceStore.getCurrentClassSchedule() ?: return
+        val schedule = AppPreferenceStore.currentClassSchedule ?: return
         if (delete) {
             schedule.courseList.filter { it.index == week }.forEach { weekCourses ->
                 weekCourses.courseList.removeAll { it.id == course?.id }
             }
             AppPreferenceStore.saveClassSchedule(schedule)
-            AppPreferenceStore.setCurrentClassSchedule(schedule)
+            AppPreferenceStore.currentClassSchedule = schedule
             loadWeek()
         } else {
             LRouter.build("/app/classScheduleSetting")

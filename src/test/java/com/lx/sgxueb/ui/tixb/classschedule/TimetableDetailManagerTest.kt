@@ -44,7 +44,7 @@ class TimetableDetailManagerTest {
         Timetables.tapPicker(dialog.binding.pickerView, 2, 3)
         dialog.binding.tvConfirm.performClick()
         idle()
-        assertEquals(3, AppPreferenceStore.getCurrentClassSchedule()!!.currentWeek)
+        assertEquals(3, AppPreferenceStore.currentClassSchedule!!.currentWeek)
         assertEquals("第3周", week.text.toString())
 
         detail.findViewById<View>(ViewIds.v_selected_class_schedule).performClick()
@@ -53,7 +53,7 @@ class TimetableDetailManagerTest {
         val edit = app.nextStartedActivity
         assertEquals(1L, edit.getParcelableExtra<TixbClassScheduleEntity>("classScheduleData")!!.id)
 
-        AppPreferenceStore.setCurrentClassSchedule(null)
+        AppPreferenceStore.currentClassSchedule = null
         Timetables.comeBack(detail)
         assertTrue(detail.isFinishing)
     }
@@ -68,7 +68,7 @@ class TimetableDetailManagerTest {
 
         grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idle()
-        assertEquals(2L, AppPreferenceStore.getCurrentClassSchedule()!!.id)
+        assertEquals(2L, AppPreferenceStore.currentClassSchedule!!.id)
         assertEquals(listOf(false, true), selected())
 
         manager.findViewById<View>(ViewIds.v_delete).performClick()

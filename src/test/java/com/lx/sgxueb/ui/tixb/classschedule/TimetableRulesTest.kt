@@ -65,7 +65,7 @@ class TimetableRulesTest {
     @Test
     fun aCurrentWeekPastTheEndIsBroughtBackToTheLastWeekWithItsTimes() {
         Timetables.store(timetable(1, "高一上").apply { currentWeek = 25 })
-        val setting = openSetting(AppPreferenceStore.getCurrentClassSchedule())
+        val setting = openSetting(AppPreferenceStore.currentClassSchedule)
 
         assertEquals("20周", setting.findViewById<TextView>(ViewIds.tv_total_week).text.toString())
         assertEquals("第20周", setting.findViewById<TextView>(ViewIds.tv_current_week).text.toString())
@@ -77,7 +77,7 @@ class TimetableRulesTest {
     @Test
     fun anotherWeekGetsItsOwnCoursesAndTimesWhileTheFirstKeepsItsCourses() {
         Timetables.store(timetable(1, "高一上", course(11, "语文", "0", morning = "0")))
-        val setting = openSetting(AppPreferenceStore.getCurrentClassSchedule())
+        val setting = openSetting(AppPreferenceStore.currentClassSchedule)
 
         setting.findViewById<View>(ViewIds.v_current_week).performClick()
         idle()
@@ -88,7 +88,7 @@ class TimetableRulesTest {
         assertEquals(0, setting.findViewById<RecyclerView>(ViewIds.rv_course).adapter!!.itemCount)
         setting.findViewById<View>(ViewIds.tv_finish).performClick()
 
-        val saved = AppPreferenceStore.getCurrentClassSchedule()!!
+        val saved = AppPreferenceStore.currentClassSchedule!!
         assertEquals(2, saved.currentWeek)
         assertEquals(listOf(1 to listOf("语文"), 2 to listOf()), saved.courseList.map { it.index to it.courseList.map { c -> c.name } })
         assertEquals(listOf(1, 2), saved.courseTimeList.map { it.index })
@@ -98,16 +98,16 @@ class TimetableRulesTest {
     @Test
     fun onlyANewTimetableWithNoneCurrentOrTheCurrentOneBecomesCurrent() {
         Timetables.store(timetable(1, "高一上"), timetable(2, "高一下"))
-        val other = openSetting(AppPreferenceStore.getClassScheduleList()[1])
+        val other = openSetting(AppPreferenceStore.classScheduleList[1])
         other.findViewById<EditText>(ViewIds.edit_name).setText("高一下学期")
         other.findViewById<View>(ViewIds.tv_finish).performClick()
-        assertEquals(1L, AppPreferenceStore.getCurrentClassSchedule()!!.id)
-        assertEquals("高一下学期", AppPreferenceStore.getClassScheduleList()[1].name)
+        assertEquals(1L, AppPreferenceStore.currentClassSchedule!!.id)
+        assertEquals("高一下学期", AppPreferenceStore.classScheduleList[1].name)
 
-        AppPreferenceStore.setCurrentClassSchedule(null)
+        AppPreferenceStore.currentClassSchedule = null
         val fresh = openSetting(null)
         fresh.findViewById<View>(ViewIds.tv_finish).performClick()
-        assertEquals(3, AppPreferenceStore.getClassScheduleList().size)
-        assertEquals(AppPreferenceStore.getClassScheduleList()[2].id, AppPreferenceStore.getCurrentClassSchedule()!!.id)
+        assertEquals(3, AppPreferenceStore.classScheduleList.size)
+        assertEquals(AppPreferenceStore.classScheduleList[2].id, AppPreferenceStore.currentClassSchedule!!.id)
     }
 }

@@ -45,7 +45,7 @@ class TimetableSettingTest {
     @Test
     fun savingMergesTheEditedTimesAndCoursesIntoTheCurrentTimetable() {
         Timetables.store(timetable(1, "高一上", course(11, "语文", "0", morning = "0")), timetable(2, "高一下"))
-        val setting = openSetting(AppPreferenceStore.getCurrentClassSchedule())
+        val setting = openSetting(AppPreferenceStore.currentClassSchedule)
 
         val groups = setting.findViewById<RecyclerView>(ViewIds.rv_time)
         groups.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(ViewIds.iv_add).performClick()
@@ -58,18 +58,18 @@ class TimetableSettingTest {
         setting.findViewById<View>(ViewIds.tv_save).performClick()
         idle()
 
-        val saved = AppPreferenceStore.getCurrentClassSchedule()!!
+        val saved = AppPreferenceStore.currentClassSchedule!!
         assertEquals("高一上学期", saved.name)
         assertEquals(listOf("语文", "数学"), saved.courseList.single { it.index == 1 }.courseList.map { it.name })
         assertEquals(3, saved.courseTimeList.single { it.index == 1 }.timeList[3].detailList.size)
-        assertEquals(listOf("高一上学期", "高一下"), AppPreferenceStore.getClassScheduleList().map { it.name })
+        assertEquals(listOf("高一上学期", "高一下"), AppPreferenceStore.classScheduleList.map { it.name })
         assertTrue(setting.isFinishing)
     }
 
     @Test
     fun anEmptyOrTakenNameAndAnEndBeforeTheStartAreRefused() {
         Timetables.store(timetable(1, "高一上"), timetable(2, "高一下"))
-        val setting = openSetting(AppPreferenceStore.getCurrentClassSchedule())
+        val setting = openSetting(AppPreferenceStore.currentClassSchedule)
         val name = setting.findViewById<EditText>(ViewIds.edit_name)
 
         name.setText("")
@@ -86,13 +86,13 @@ class TimetableSettingTest {
         click(picker.window!!.decorView, "确定")
         assertEquals("结束时间不能小于开始时间", ShadowToast.getTextOfLatestToast())
         assertFalse(setting.isFinishing)
-        assertEquals(listOf("高一上", "高一下"), AppPreferenceStore.getClassScheduleList().map { it.name })
+        assertEquals(listOf("高一上", "高一下"), AppPreferenceStore.classScheduleList.map { it.name })
     }
 
     @Test
     fun deleteModeRemovesTheTimetableOnceConfirmed() {
         Timetables.store(timetable(1, "高一上"), timetable(2, "高一下"))
-        val setting = openSetting(AppPreferenceStore.getCurrentClassSchedule(), delete = true)
+        val setting = openSetting(AppPreferenceStore.currentClassSchedule, delete = true)
 
         setting.findViewById<View>(ViewIds.tv_finish).performClick()
         idle()
@@ -101,8 +101,8 @@ class TimetableSettingTest {
         dialog.requireView().findViewById<View>(ViewIds.tv_confirm).performClick()
         idle()
 
-        assertEquals(listOf(2L), AppPreferenceStore.getClassScheduleList().map { it.id })
-        assertEquals(2L, AppPreferenceStore.getCurrentClassSchedule()!!.id)
+        assertEquals(listOf(2L), AppPreferenceStore.classScheduleList.map { it.id })
+        assertEquals(2L, AppPreferenceStore.currentClassSchedule!!.id)
         assertTrue(setting.isFinishing)
     }
 

@@ -42,13 +42,13 @@ class TimetableTabTest {
     fun firstUseMakesADefaultTimetableWithAPagePerWeek() {
         val (_, tab) = openTab()
 
-        val current = AppPreferenceStore.getCurrentClassSchedule()!!
-        assertEquals(listOf(current.id), AppPreferenceStore.getClassScheduleList().map { it.id })
+        val current = AppPreferenceStore.currentClassSchedule!!
+        assertEquals(listOf(current.id), AppPreferenceStore.classScheduleList.map { it.id })
         val pager = tab.requireView().findViewById<ViewPager2>(ViewIds.view_pager2)
         assertEquals(20, pager.adapter!!.itemCount)
         pager.currentItem = 2
         idle()
-        assertEquals(3, AppPreferenceStore.getCurrentClassSchedule()!!.currentWeek)
+        assertEquals(3, AppPreferenceStore.currentClassSchedule!!.currentWeek)
 
         val app = shadowOf(RuntimeEnvironment.getApplication())
         tab.requireView().findViewById<android.view.View>(ViewIds.iv_add).performClick()

@@ -49,7 +49,7 @@ object Timetables {
 
     fun store(vararg timetables: TixbClassScheduleEntity) {
         timetables.forEach { AppPreferenceStore.saveClassSchedule(it) }
-        AppPreferenceStore.setCurrentClassSchedule(timetables.first())
+        AppPreferenceStore.currentClassSchedule = timetables.first()
     }
 
     /** The intent the router makes for [path] with the extras [extras] gives it. */
