@@ -17,7 +17,9 @@ class MainActivity : AppCompatActivity() {
         private set
 
     /** The tabs, each a title and the fragment that it shows. */
-    private val tabs: List<Pair<String, () -> Fragment>> = listOf()
+    private val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "课程表" to { com.lx.sgxueb.ui.tixb.classschedule.TixbClassScheduleActivity() },
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -155,7 +155,7 @@ class TixbClassScheduleActivity : BaseFragment() {
         }
     }
 
-    override fun initViews() {
+    override fun initView() {
         initHeader()
         bindClickListeners()
         initSchedule()

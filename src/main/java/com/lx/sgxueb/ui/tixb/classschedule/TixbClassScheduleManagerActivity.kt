@@ -35,9 +35,9 @@ class TixbClassScheduleManagerActivity : BaseActivity() {
 
     private fun bindClickListeners() {
         binding.ivBack.setOnClickListener { onBackClick(it) }
-        binding.vAdd.setOnClickListener { openSetting(it) }
-        binding.vDelete.setOnClickListener { openSettingWithDelete(it) }
-        binding.vEdit.setOnClickListener { openSettingWithData(it) }
+        binding.addLayout.setOnClickListener { openSetting(it) }
+        binding.deleteLayout.setOnClickListener { openSettingWithDelete(it) }
+        binding.editLayout.setOnClickListener { openSettingWithData(it) }
     }
 
     private fun openSetting(view: View) {
@@ -55,8 +55,8 @@ class TixbClassScheduleManagerActivity : BaseActivity() {
     }
 
     private fun initRecycler() {
-        binding.rvClassSchedule.adapter = adapter
-        binding.rvClassSchedule.layoutManager = GridLayoutManager(this, 3)
+        binding.scheduleRecycler.adapter = adapter
+        binding.scheduleRecycler.layoutManager = GridLayoutManager(this, 3)
         adapter.submitList(AppPreferenceStore.classScheduleList)
         adapter.setOnItemClickListener(
             ::onItemClick

@@ -44,7 +44,7 @@ class TixbClassScheduleSettingActivity : BaseActivity() {
     private fun initSchedule() {
         currentSchedule = intent.getParcelableExtra("classScheduleData")
         isDelete = intent.getBooleanExtra("isDelete", false)
-        binding.tvSave.text = if (isDelete) "删除" else "保存"
+        binding.save.text = if (isDelete) "删除" else "保存"
         // With no schedule extra, a fresh default schedule is built, using the current time for
         // both millisecond fields.
         if (currentSchedule == null) {
@@ -75,9 +75,9 @@ class TixbClassScheduleSettingActivity : BaseActivity() {
 
     private fun initTitleListeners() {
         titleList = listOf(
-            binding.tvBaseInfo,
-            binding.tvTime,
-            binding.tvManager
+            binding.baseInfo,
+            binding.time,
+            binding.manager
         )
 
         for (item in titleList) {
@@ -87,25 +87,25 @@ class TixbClassScheduleSettingActivity : BaseActivity() {
                 selectedTitle = it as TextView
                 // Each title's tag must hold its page index as an integer string ("0" to "2"). A
                 // missing or non-numeric tag makes toInt throw NumberFormatException.
-                binding.viewPager2.currentItem = selectedTitle.tag.toString().toInt()
+                binding.viewPager.currentItem = selectedTitle.tag.toString().toInt()
             }
         }
-        binding.ivBack.setOnClickListener {
+        binding.back.setOnClickListener {
             finish()
         }
-        binding.tvSave.setOnClickListener {
+        binding.save.setOnClickListener {
             // Save only posts Event(15). This activity writes nothing itself.
             EventBusUtil.postEvent(Event(15))
         }
     }
 
     private fun initSelectedTitle() {
-        binding.tvBaseInfo.isSelected = true
-        selectedTitle= binding.tvBaseInfo
+        binding.baseInfo.isSelected = true
+        selectedTitle= binding.baseInfo
     }
 
     fun initViewPager() {
-        binding.viewPager2.adapter = object : FragmentStateAdapter(this@TixbClassScheduleSettingActivity) {
+        binding.viewPager.adapter = object : FragmentStateAdapter(this@TixbClassScheduleSettingActivity) {
             override fun createFragment(position: Int): Fragment {
                 val fragment: BaseFragment
                 when (position) {
@@ -123,11 +123,11 @@ class TixbClassScheduleSettingActivity : BaseActivity() {
         }
         // Child 0 of ViewPager2 is its internal RecyclerView. Turning off its overscroll removes
         // the edge glow.
-        binding.viewPager2.getChildAt(0).overScrollMode = View.OVER_SCROLL_NEVER
+        binding.viewPager.getChildAt(0).overScrollMode = View.OVER_SCROLL_NEVER
         // A limit of 3 keeps all pages alive, so their state and event handling survive tab
         // switches.
-        binding.viewPager2.offscreenPageLimit = 3
-        binding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.viewPager.offscreenPageLimit = 3
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // Skips the update when the tab already matches, as after a title click that set
                 // currentItem itself.

@@ -55,7 +55,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
         }
     }
 
-    override fun initData() {
+    override fun initView() {
         bindScheduleData()
         bindClickListeners()
     }
@@ -90,7 +90,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
                 currentSchedule?.cover = color
                 // Color.parseColor throws IllegalArgumentException if the entity's color string is
                 // not a valid color.
-                binding.ivCover.setBackgroundColor(Color.parseColor(color.color))
+                binding.coverColorView.setBackgroundColor(Color.parseColor(color.color))
             }
         }
     }
@@ -100,23 +100,23 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
      */
     private fun bindScheduleData() {
         binding.editName.text = Editable.Factory.getInstance().newEditable(currentSchedule?.name)
-        binding.ivCover.setBackgroundColor(Color.parseColor(currentSchedule?.cover?.color))
+        binding.coverColorView.setBackgroundColor(Color.parseColor(currentSchedule?.cover?.color))
         refreshWeekLabel()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            binding.tvStartTime.text = DateUtils.formatDateTime(currentSchedule!!.startTime)
-            binding.tvEndTime.text = DateUtils.formatDateTime(currentSchedule!!.endTime)
+            binding.startTimeText.text = DateUtils.formatDateTime(currentSchedule!!.startTime)
+            binding.endTimeText.text = DateUtils.formatDateTime(currentSchedule!!.endTime)
         }
         // The cached bounds are copied on every API level, even where the labels above are not
         // filled.
         startTime = currentSchedule!!.startTime
         endTime = currentSchedule!!.endTime
         // In delete mode the same button deletes the schedule instead of saving it.
-        binding.tvFinish.text = if (isDelete) "删除课程表" else "完成"
-        binding.tvFinish.isSelected = isDelete
+        binding.actionButton.text = if (isDelete) "删除课程表" else "完成"
+        binding.actionButton.isSelected = isDelete
     }
 
     private fun bindClickListeners() {
-        binding.vCover.setOnClickListener {
+        binding.coverLayout.setOnClickListener {
             LRouter.build("/app/courseIconSelected")
                 .withInt("pageType", 0)
                 .withActivityLaunch(courseIconLauncher)
@@ -124,7 +124,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
                 .navigation(requireContext())
         }
 
-        binding.vCurrentWeek.setOnClickListener {
+        binding.currentWeekLayout.setOnClickListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val startOfWeek =
                     DateUtils.startOfWeek(
@@ -144,7 +144,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
                     // Only a changed week updates the label, seeds time slots and posts Event 14.
                     if (it != currentSchedule!!.currentWeek.toString()) {
                         currentSchedule!!.currentWeek = it.toInt()
-                        binding.tvCurrentWeek.text = "第${currentSchedule?.currentWeek}周"
+                        binding.currentWeekText.text = "第${currentSchedule?.currentWeek}周"
                         ensureWeekTimeSlots()
                         EventBusUtil.postEvent(Event(14))
                     }
@@ -152,15 +152,15 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
             }
         }
 
-        binding.tvFinish.setOnClickListener {
+        binding.actionButton.setOnClickListener {
             saveSchedule()
         }
 
-        binding.vStartTime.setOnClickListener {
+        binding.startTimeLayout.setOnClickListener {
             showTimePicker(1)
         }
 
-        binding.vEndTime.setOnClickListener {
+        binding.endTimeLayout.setOnClickListener {
             showTimePicker(2)
         }
     }
@@ -203,7 +203,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
                     }
                     startTime = date.time
                     currentSchedule!!.startTime = startTime
-                    binding.tvStartTime.text = DateUtils.formatDateTime(startTime)
+                    binding.startTimeText.text = DateUtils.formatDateTime(startTime)
                     refreshWeekLabel()
                 }
 
@@ -219,7 +219,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
                     }
                     endTime = date.time
                     currentSchedule!!.endTime = endTime
-                    binding.tvEndTime.text = DateUtils.formatDateTime(endTime)
+                    binding.endTimeText.text = DateUtils.formatDateTime(endTime)
                     refreshWeekLabel()
                 }
             }
@@ -342,7 +342,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
                 currentSchedule!!.endTime
             )
             val weekList = DateUtils.splitDatesByWeek(startOfWeek, endOfWeek)
-            binding.tvTotalWeek.text = "${weekList.size}周"
+            binding.weekCountText.text = "${weekList.size}周"
             // Clamps the selected week to the new range, e.g. week 10 becomes week 8 when the
             // dates now span 8 weeks.
             if (weekList.size < currentSchedule!!.currentWeek) {
@@ -350,7 +350,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
                 ensureWeekTimeSlots()
                 EventBusUtil.postEvent(Event(14))
             }
-            binding.tvCurrentWeek.text = "第${currentSchedule?.currentWeek}周"
+            binding.currentWeekText.text = "第${currentSchedule?.currentWeek}周"
         }
     }
 

@@ -49,7 +49,7 @@ class TixbClassScheduleSettingCourseManagerFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun initViews() {
+    override fun initView() {
         initRecyclerView()
         initListeners()
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -242,8 +243,8 @@ class TixbCourseIconSelectedActivity : BaseActivity() {
                     return@setOnClickListener
                 }
                 val intent = Intent()
-                intent.putExtra("selectedIcon", icon)
-                intent.putExtra("selectedBgColor", bgColor)
+                intent.putExtra("selectedIcon", icon as Parcelable)
+                intent.putExtra("selectedBgColor", bgColor as Parcelable)
                 setResult(RESULT_OK, intent)
             } else {
                 val bgColor = selectedBgColor
@@ -252,7 +253,7 @@ class TixbCourseIconSelectedActivity : BaseActivity() {
                     return@setOnClickListener
                 }
                 val intent = Intent()
-                intent.putExtra("selectedBgColor", bgColor)
+                intent.putExtra("selectedBgColor", bgColor as Parcelable)
                 setResult(RESULT_OK, intent)
             }
             // Reached only after setResult. The back button finishes without a result, so the

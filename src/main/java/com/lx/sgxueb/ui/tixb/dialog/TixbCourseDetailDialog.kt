@@ -132,9 +132,9 @@ class TixbCourseDetailDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            ivIc.setBackgroundColor(Color.parseColor(course?.iconBg?.color))
-            ivIc.setImageResource(course?.icon?.iconId!!)
-            tvName.text = course?.name
+            ivName.setBackgroundColor(Color.parseColor(course?.iconBg?.color))
+            ivName.setImageResource(course?.icon?.iconId!!)
+            tvIc.text = course?.name
             rvCourseTime.apply {
                 adapter = getCourseAdapter()
                 layoutManager = LinearLayoutManager(requireContext())

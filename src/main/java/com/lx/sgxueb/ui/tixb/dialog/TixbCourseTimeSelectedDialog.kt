@@ -159,10 +159,10 @@ class TixbCourseTimeSelectedDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            setupPicker(pickerHour, 0, 23, startHour, 101)
-            setupPicker(pickerMin, 0, 59, startMinute, 102)
-            setupPicker(pickerHour2, 0, 23, endHour, 103)
-            setupPicker(pickerMin2, 0, 59, endMinute, 104)
+            setupPicker(pvHour, 0, 23, startHour, 101)
+            setupPicker(pvMin, 0, 59, startMinute, 102)
+            setupPicker(pvHour2, 0, 23, endHour, 103)
+            setupPicker(pvMin2, 0, 59, endMinute, 104)
         }
         binding.apply {
             tvCancel.setOnClickListener(this@TixbCourseTimeSelectedDialog::onCancelClick)

@@ -127,7 +127,7 @@ class TixbTypeNumSelectedDialog : DialogFragment() {
     ): View? {
         // attachToParent is false because the fragment manager attaches the returned view itself.
         binding = PickerDialogBinding.inflate(inflater, container, false)
-        return binding.root
+        return binding.rootView
     }
 
     private fun onCancelClick(view: View) {

@@ -2,6 +2,7 @@ package com.lx.sgxueb.ui.tixb.classschedule
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Parcelable
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -40,15 +41,15 @@ class CourseEditTest {
         val detail = Timetables.open(TixbAddCourseDetailActivity::class.java,
             routed("/app/addCourseDetail") { withParcelable("classScheduleData", timetable(1, "高一上")) })
 
-        detail.findViewById<RecyclerView>(ViewIds.rv_time2).clickItem(0)
-        detail.findViewById<View>(ViewIds.tv_finish).performClick()
+        detail.find<RecyclerView>(ViewIds.rv_time2).clickItem(0)
+        detail.find<View>(ViewIds.tv_finish).performClick()
         assertEquals("选择周几上课", ShadowToast.getTextOfLatestToast())
         assertFalse(detail.isFinishing)
 
-        detail.findViewById<RecyclerView>(ViewIds.rv_week).apply { clickItem(0); clickItem(2) }
-        detail.findViewById<RecyclerView>(ViewIds.rv_time3).clickItem(1)
-        detail.findViewById<EditText>(ViewIds.edit_teacher).setText("王老师")
-        detail.findViewById<View>(ViewIds.tv_finish).performClick()
+        detail.find<RecyclerView>(ViewIds.rv_week).apply { clickItem(0); clickItem(2) }
+        detail.find<RecyclerView>(ViewIds.rv_time3).clickItem(1)
+        detail.find<EditText>(ViewIds.edit_teacher).setText("王老师")
+        detail.find<View>(ViewIds.tv_finish).performClick()
 
         val result = shadowOf(detail).resultIntent.getParcelableExtra<TixbCourseDetailEntity>("detailEntity")!!
         assertEquals(listOf("0,2", "0", "1", "王老师"), listOf(result.week, result.morningTime, result.afternoonTime, result.tearcher))
@@ -58,23 +59,23 @@ class CourseEditTest {
     fun aCourseNeedsAnIconAndReturnsWithItsTimes() {
         val add = Timetables.open(TixbAddCourseActivity::class.java,
             routed("/app/addCourse") { withParcelable("classScheduleData", timetable(1, "高一上")) })
-        add.findViewById<EditText>(ViewIds.edit_name).setText("化学")
-        add.findViewById<View>(ViewIds.tv_finish).performClick()
+        add.find<EditText>(ViewIds.edit_name).setText("化学")
+        add.find<View>(ViewIds.tv_finish).performClick()
         assertEquals("添加课程图标", ShadowToast.getTextOfLatestToast())
 
-        add.findViewById<View>(ViewIds.v_icon).performClick()
+        add.find<View>(ViewIds.v_icon).performClick()
         val icon = shadowOf(add).nextStartedActivityForResult
         assertEquals(1, icon.intent.getIntExtra("pageType", 0))
         shadowOf(add).receiveResult(icon.intent, Activity.RESULT_OK, Intent()
-            .putExtra("selectedIcon", TixbCourseIconEntity(R.drawable.science_icon2, ""))
-            .putExtra("selectedBgColor", TixbCourseIconEntity(-1, "#FFB7B7")))
+            .putExtra("selectedIcon", TixbCourseIconEntity(R.drawable.science_icon2, "") as Parcelable)
+            .putExtra("selectedBgColor", TixbCourseIconEntity(-1, "#FFB7B7") as Parcelable))
         for (week in listOf("0", "3")) {
-            add.findViewById<View>(ViewIds.v_add).performClick()
+            add.find<View>(ViewIds.v_add).performClick()
             val time = shadowOf(add).nextStartedActivityForResult
             shadowOf(add).receiveResult(time.intent, Activity.RESULT_OK,
-                Intent().putExtra("detailEntity", TixbCourseDetailEntity(week.toLong(), week, morningTime = "1")))
+                Intent().putExtra("detailEntity", TixbCourseDetailEntity(week.toLong(), week, morningTime = "1") as Parcelable))
         }
-        add.findViewById<View>(ViewIds.tv_finish).performClick()
+        add.find<View>(ViewIds.tv_finish).performClick()
 
         val course = shadowOf(add).resultIntent.getParcelableExtra<TixbCourseEntity>("courseEntity")!!
         assertEquals("化学", course.name)
@@ -86,18 +87,19 @@ class CourseEditTest {
     fun theIconPickerNeedsAnIconAndABackgroundAndReturnsThem() {
         val picker = Timetables.open(TixbCourseIconSelectedActivity::class.java,
             routed("/app/courseIconSelected") { withInt("pageType", 1) })
-        val groups = picker.findViewById<RecyclerView>(ViewIds.rv_icon_group)
+        val groups = picker.find<RecyclerView>(ViewIds.rv_icon_group)
 
-        picker.findViewById<View>(ViewIds.btn_confirm).performClick()
+        picker.find<View>(ViewIds.btn_confirm).performClick()
         assertEquals("添加图标", ShadowToast.getTextOfLatestToast())
-        val science = groups.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(ViewIds.rv_icon)
+        val science = groups.findViewHolderForAdapterPosition(1)!!.itemView.find<RecyclerView>(ViewIds.rv_icon)
         science.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        picker.findViewById<View>(ViewIds.btn_confirm).performClick()
+        picker.find<View>(ViewIds.btn_confirm).performClick()
         assertEquals("添加背景", ShadowToast.getTextOfLatestToast())
-        picker.findViewById<View>(ViewIds.tv_bg_color).performClick()
-        groups.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(ViewIds.rv_icon)
+        picker.find<View>(ViewIds.tv_bg_color).performClick()
+        Timetables.idle()
+        groups.findViewHolderForAdapterPosition(0)!!.itemView.find<RecyclerView>(ViewIds.rv_icon)
             .findViewHolderForAdapterPosition(4)!!.itemView.performClick()
-        picker.findViewById<View>(ViewIds.btn_confirm).performClick()
+        picker.find<View>(ViewIds.btn_confirm).performClick()
 
         val result = shadowOf(picker).resultIntent
         assertEquals(R.drawable.science_icon2, result.getParcelableExtra<TixbCourseIconEntity>("selectedIcon")!!.iconId)

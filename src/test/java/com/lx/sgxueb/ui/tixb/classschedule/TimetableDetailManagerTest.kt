@@ -34,11 +34,11 @@ class TimetableDetailManagerTest {
     fun detailJumpsToAWeekOpensTheManagerAndTheEditorAndClosesWithoutATimetable() {
         Timetables.store(timetable(1, "高一上"))
         val detail = Timetables.open(TixbClassScheduleDetailActivity::class.java, routed("/app/classScheduleDetail"))
-        val week = detail.findViewById<TextView>(ViewIds.tv_week)
-        assertEquals("高一上", detail.findViewById<TextView>(ViewIds.tv_name).text.toString())
+        val week = detail.find<TextView>(ViewIds.tv_week)
+        assertEquals("高一上", detail.find<TextView>(ViewIds.tv_name).text.toString())
         assertEquals("第1周", week.text.toString())
 
-        detail.findViewById<View>(ViewIds.v_jump_week).performClick()
+        detail.find<View>(ViewIds.v_jump_week).performClick()
         idle()
         val dialog = detail.supportFragmentManager.findFragmentByTag(TixbTypeNumSelectedDialog::class.java.simpleName) as TixbTypeNumSelectedDialog
         Timetables.tapPicker(dialog.binding.pickerView, 2, 3)
@@ -47,9 +47,9 @@ class TimetableDetailManagerTest {
         assertEquals(3, AppPreferenceStore.currentClassSchedule!!.currentWeek)
         assertEquals("第3周", week.text.toString())
 
-        detail.findViewById<View>(ViewIds.v_selected_class_schedule).performClick()
+        detail.find<View>(ViewIds.v_selected_class_schedule).performClick()
         assertEquals(TixbClassScheduleManagerActivity::class.java.name, app.nextStartedActivity.component!!.className)
-        detail.findViewById<View>(ViewIds.v_class_schedule).performClick()
+        detail.find<View>(ViewIds.v_class_schedule).performClick()
         val edit = app.nextStartedActivity
         assertEquals(1L, edit.getParcelableExtra<TixbClassScheduleEntity>("classScheduleData")!!.id)
 
@@ -62,8 +62,8 @@ class TimetableDetailManagerTest {
     fun managerMarksTheCurrentTimetableSwitchesItAndReloadsOnChange() {
         Timetables.store(timetable(1, "高一上"), timetable(2, "高一下"))
         val manager = Timetables.open(TixbClassScheduleManagerActivity::class.java, routed("/app/classScheduleManager"))
-        val grid = manager.findViewById<RecyclerView>(ViewIds.rv_class_schedule)
-        fun selected() = (0 until 2).map { grid.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(ViewIds.iv_selected).isSelected }
+        val grid = manager.find<RecyclerView>(ViewIds.rv_class_schedule)
+        fun selected() = (0 until 2).map { grid.findViewHolderForAdapterPosition(it)!!.itemView.find<View>(ViewIds.iv_selected).isSelected }
         assertEquals(listOf(true, false), selected())
 
         grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
@@ -71,7 +71,7 @@ class TimetableDetailManagerTest {
         assertEquals(2L, AppPreferenceStore.currentClassSchedule!!.id)
         assertEquals(listOf(false, true), selected())
 
-        manager.findViewById<View>(ViewIds.v_delete).performClick()
+        manager.find<View>(ViewIds.v_delete).performClick()
         val delete = app.nextStartedActivity
         assertTrue(delete.getBooleanExtra("isDelete", false))
         assertEquals(2L, delete.getParcelableExtra<TixbClassScheduleEntity>("classScheduleData")!!.id)

@@ -50,15 +50,15 @@ class TimetableRulesTest {
         idle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<TixbClassScheduleActivity>().single()
 
-        assertEquals(4, tab.requireView().findViewById<ViewPager2>(ViewIds.view_pager2).adapter!!.itemCount)
+        assertEquals(4, tab.requireView().find<ViewPager2>(ViewIds.view_pager2).adapter!!.itemCount)
         val first = tab.childFragmentManager.fragments.filterIsInstance<TixbClassScheduleSubFragment>()
             .single { it.requireArguments().getInt("week") == 1 }
         val dates = first.requireArguments().getStringArrayList("weekDates")!!
         assertEquals(7, dates.size)
         assertEquals(com.lx.app.utils.DateUtils.formatEpochDate(monday, java.time.ZoneId.systemDefault()), dates.first())
-        val days = first.requireView().findViewById<RecyclerView>(ViewIds.rv_calendar)
+        val days = first.requireView().find<RecyclerView>(ViewIds.rv_calendar)
         assertEquals(listOf("周一", "周日"), listOf(0, 6).map {
-            days.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(ViewIds.tv_week).text.toString()
+            days.findViewHolderForAdapterPosition(it)!!.itemView.find<TextView>(ViewIds.tv_week).text.toString()
         })
     }
 
@@ -67,8 +67,8 @@ class TimetableRulesTest {
         Timetables.store(timetable(1, "高一上").apply { currentWeek = 25 })
         val setting = openSetting(AppPreferenceStore.currentClassSchedule)
 
-        assertEquals("20周", setting.findViewById<TextView>(ViewIds.tv_total_week).text.toString())
-        assertEquals("第20周", setting.findViewById<TextView>(ViewIds.tv_current_week).text.toString())
+        assertEquals("20周", setting.find<TextView>(ViewIds.tv_total_week).text.toString())
+        assertEquals("第20周", setting.find<TextView>(ViewIds.tv_current_week).text.toString())
         assertEquals(listOf(1, 20), TixbClassScheduleSettingActivity.currentSchedule!!.courseTimeList.map { it.index })
     }
 
@@ -79,14 +79,14 @@ class TimetableRulesTest {
         Timetables.store(timetable(1, "高一上", course(11, "语文", "0", morning = "0")))
         val setting = openSetting(AppPreferenceStore.currentClassSchedule)
 
-        setting.findViewById<View>(ViewIds.v_current_week).performClick()
+        setting.find<View>(ViewIds.v_current_week).performClick()
         idle()
         val dialog = setting.supportFragmentManager.findFragmentByTag(TixbTypeNumSelectedDialog::class.java.simpleName) as TixbTypeNumSelectedDialog
         Timetables.tapPicker(dialog.binding.pickerView, 1, 3)
         dialog.binding.tvConfirm.performClick()
         idle()
-        assertEquals(0, setting.findViewById<RecyclerView>(ViewIds.rv_course).adapter!!.itemCount)
-        setting.findViewById<View>(ViewIds.tv_finish).performClick()
+        assertEquals(0, setting.find<RecyclerView>(ViewIds.rv_course).adapter!!.itemCount)
+        setting.find<View>(ViewIds.tv_finish).performClick()
 
         val saved = AppPreferenceStore.currentClassSchedule!!
         assertEquals(2, saved.currentWeek)
@@ -99,14 +99,14 @@ class TimetableRulesTest {
     fun onlyANewTimetableWithNoneCurrentOrTheCurrentOneBecomesCurrent() {
         Timetables.store(timetable(1, "高一上"), timetable(2, "高一下"))
         val other = openSetting(AppPreferenceStore.classScheduleList[1])
-        other.findViewById<EditText>(ViewIds.edit_name).setText("高一下学期")
-        other.findViewById<View>(ViewIds.tv_finish).performClick()
+        other.find<EditText>(ViewIds.edit_name).setText("高一下学期")
+        other.find<View>(ViewIds.tv_finish).performClick()
         assertEquals(1L, AppPreferenceStore.currentClassSchedule!!.id)
         assertEquals("高一下学期", AppPreferenceStore.classScheduleList[1].name)
 
         AppPreferenceStore.currentClassSchedule = null
         val fresh = openSetting(null)
-        fresh.findViewById<View>(ViewIds.tv_finish).performClick()
+        fresh.find<View>(ViewIds.tv_finish).performClick()
         assertEquals(3, AppPreferenceStore.classScheduleList.size)
         assertEquals(AppPreferenceStore.classScheduleList[2].id, AppPreferenceStore.currentClassSchedule!!.id)
     }

@@ -2,6 +2,7 @@ package com.lx.sgxueb.ui.tixb.classschedule
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -47,15 +48,15 @@ class TimetableSettingTest {
         Timetables.store(timetable(1, "高一上", course(11, "语文", "0", morning = "0")), timetable(2, "高一下"))
         val setting = openSetting(AppPreferenceStore.currentClassSchedule)
 
-        val groups = setting.findViewById<RecyclerView>(ViewIds.rv_time)
-        groups.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(ViewIds.iv_add).performClick()
-        setting.findViewById<View>(ViewIds.v_add).performClick()
+        val groups = setting.find<RecyclerView>(ViewIds.rv_time)
+        groups.findViewHolderForAdapterPosition(3)!!.itemView.find<View>(ViewIds.iv_add).performClick()
+        setting.find<View>(ViewIds.v_add).performClick()
         val addCourse = shadowOf(setting).nextStartedActivityForResult
         assertEquals(TixbAddCourseActivity::class.java.name, addCourse.intent.component!!.className)
         shadowOf(setting).receiveResult(addCourse.intent, Activity.RESULT_OK,
-            Intent().putExtra("courseEntity", course(12, "数学", "2", morning = "1")))
-        setting.findViewById<EditText>(ViewIds.edit_name).setText("高一上学期")
-        setting.findViewById<View>(ViewIds.tv_save).performClick()
+            Intent().putExtra("courseEntity", course(12, "数学", "2", morning = "1") as Parcelable))
+        setting.find<EditText>(ViewIds.edit_name).setText("高一上学期")
+        setting.find<View>(ViewIds.tv_save).performClick()
         idle()
 
         val saved = AppPreferenceStore.currentClassSchedule!!
@@ -70,16 +71,16 @@ class TimetableSettingTest {
     fun anEmptyOrTakenNameAndAnEndBeforeTheStartAreRefused() {
         Timetables.store(timetable(1, "高一上"), timetable(2, "高一下"))
         val setting = openSetting(AppPreferenceStore.currentClassSchedule)
-        val name = setting.findViewById<EditText>(ViewIds.edit_name)
+        val name = setting.find<EditText>(ViewIds.edit_name)
 
         name.setText("")
-        setting.findViewById<View>(ViewIds.tv_finish).performClick()
+        setting.find<View>(ViewIds.tv_finish).performClick()
         assertEquals("请输入课程表名称", ShadowToast.getTextOfLatestToast())
         name.setText("高一下")
-        setting.findViewById<View>(ViewIds.tv_finish).performClick()
+        setting.find<View>(ViewIds.tv_finish).performClick()
         assertEquals("有相同名称存在", ShadowToast.getTextOfLatestToast())
 
-        setting.findViewById<View>(ViewIds.v_end_time).performClick()
+        setting.find<View>(ViewIds.v_end_time).performClick()
         idle()
         val picker = ShadowDialog.getLatestDialog()
         Timetables.tapPicker(pickers(picker.window!!.decorView).first(), -2, 5)
@@ -94,11 +95,11 @@ class TimetableSettingTest {
         Timetables.store(timetable(1, "高一上"), timetable(2, "高一下"))
         val setting = openSetting(AppPreferenceStore.currentClassSchedule, delete = true)
 
-        setting.findViewById<View>(ViewIds.tv_finish).performClick()
+        setting.find<View>(ViewIds.tv_finish).performClick()
         idle()
         val dialog = setting.supportFragmentManager
             .findFragmentByTag(TixbDeleteClassScheduleDialog::class.java.simpleName)!!
-        dialog.requireView().findViewById<View>(ViewIds.tv_confirm).performClick()
+        dialog.requireView().find<View>(ViewIds.tv_confirm).performClick()
         idle()
 
         assertEquals(listOf(2L), AppPreferenceStore.classScheduleList.map { it.id })

@@ -44,16 +44,16 @@ class TimetableTabTest {
 
         val current = AppPreferenceStore.currentClassSchedule!!
         assertEquals(listOf(current.id), AppPreferenceStore.classScheduleList.map { it.id })
-        val pager = tab.requireView().findViewById<ViewPager2>(ViewIds.view_pager2)
+        val pager = tab.requireView().find<ViewPager2>(ViewIds.view_pager2)
         assertEquals(20, pager.adapter!!.itemCount)
         pager.currentItem = 2
         idle()
         assertEquals(3, AppPreferenceStore.currentClassSchedule!!.currentWeek)
 
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        tab.requireView().findViewById<android.view.View>(ViewIds.iv_add).performClick()
+        tab.requireView().find<android.view.View>(ViewIds.iv_add).performClick()
         assertEquals(TixbClassScheduleSettingActivity::class.java.name, app.nextStartedActivity.component!!.className)
-        tab.requireView().findViewById<android.view.View>(ViewIds.iv_detail).performClick()
+        tab.requireView().find<android.view.View>(ViewIds.iv_detail).performClick()
         assertEquals(TixbClassScheduleDetailActivity::class.java.name, app.nextStartedActivity.component!!.className)
     }
 

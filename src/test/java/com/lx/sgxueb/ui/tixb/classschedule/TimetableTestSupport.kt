@@ -26,6 +26,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
+fun <T : View> Activity.find(id: Int): T = findViewById<T>(id)!!
+
+fun <T : View> View.find(id: Int): T = findViewById<T>(id)!!
+
 /** Timetables, routes and taps shared by the timetable tests. */
 object Timetables {
     private val opened = ArrayList<ActivityController<*>>()
