@@ -164,7 +164,7 @@ class TixbMeFragment : BaseFragment() {
     }
 
     private fun observeUserInfo() {
-        userViewModel.getUserInfo().observe(this) {
+        userViewModel.userInfo.observe(this) {
             refreshLoginState()
         }
     }
@@ -277,7 +277,7 @@ class TixbMeFragment : BaseFragment() {
     /**
      * The observer is registered here so the reload started in onResume reaches refreshLoginState.
      */
-    override fun setupViews() {
+    override fun initView() {
         observeUserInfo()
         setupExtras()
         bindClickListeners()
