@@ -21,18 +21,18 @@ class TixbPage1Activity : BaseActivity() {
     }
 
     private fun onFirstTypeClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        LRouter.build("/app/typePage2").p(this)
+        LRouter.build("/app/typePage2").navigation(this)
         // Finishing removes this page, so going back from the next page skips it.
         finish()
     }
 
     private fun onSecondTypeClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        LRouter.build("/app/typePage2").p(this)
+        LRouter.build("/app/typePage2").navigation(this)
         finish()
     }
 
     private fun onThirdTypeClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        LRouter.build("/app/typePage2").p(this)
+        LRouter.build("/app/typePage2").navigation(this)
         finish()
     }
     
@@ -42,9 +42,9 @@ class TixbPage1Activity : BaseActivity() {
 
     override fun setupStatusBar() {
         ImmersionBar.with(this)
-            .R()
-            .f0(ColorResources.transparent)
-            .i0(true).E()
+            .transparentStatusBar()
+            .statusBarColor(ColorResources.transparent)
+            .statusBarDarkFont(true).init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -30,10 +30,10 @@ class TixbPage2Activity : BaseActivity() {
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .R()
-            .f0(ColorResources.transparent)
-            .i0(true)
-            .E()
+            .transparentStatusBar()
+            .statusBarColor(ColorResources.transparent)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,21 +83,21 @@ class TixbPage2Activity : BaseActivity() {
         ExamSelectionStore.setStage("小学")
         // The page finishes after routing, so pressing Back on the subject page does not return
         // here.
-        com.aleyn.router.core.e_2.a_2.p(LRouter.build("/app/typePage3"), activity)
+        LRouter.build("/app/typePage3").navigation(activity)
         activity.finish()
     }
 
     /** 初中 */
     private fun onMiddleSchoolClick(activity: TixbPage2Activity, view: View) {
         ExamSelectionStore.setStage("初中")
-        com.aleyn.router.core.e_2.a_2.p(LRouter.build("/app/typePage3"), activity)
+        LRouter.build("/app/typePage3").navigation(activity)
         activity.finish()
     }
 
     /** 高中 */
     private fun onHighSchoolClick(activity: TixbPage2Activity, view: View) {
         ExamSelectionStore.setStage("高中")
-        com.aleyn.router.core.e_2.a_2.p(LRouter.build("/app/typePage3"), activity)
+        LRouter.build("/app/typePage3").navigation(activity)
         activity.finish()
     }
 
@@ -113,8 +113,6 @@ class TixbPage2Activity : BaseActivity() {
             ExamSelectionStore.setProvince(ExamSelectionStore.province())
             ExamSelectionStore.setCity(ExamSelectionStore.city())
             ExamSelectionStore.setSchool(cityEntity.name)
-            ExamSelectionStore.setStage("")
-            ExamSelectionStore.setSubject("")
 
             // 使用统一的启动器进行跳转
             val stage = ExamSelectionStore.stage()
@@ -123,6 +121,8 @@ class TixbPage2Activity : BaseActivity() {
                 "初中", "高中" -> stage + ExamSelectionStore.categoryLabel()
                 else -> stage
             }
+            ExamSelectionStore.setStage("")
+            ExamSelectionStore.setSubject("")
             // Finishing after the launch removes this selection page from the back stack.
             ExamLauncher.launch(activity, category)
             activity.finish()

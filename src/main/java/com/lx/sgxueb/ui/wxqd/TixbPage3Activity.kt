@@ -35,10 +35,10 @@ class TixbPage3Activity : BaseActivity() {
 
     override fun initImmersionBar() {
         ImmersionBar.with(this)
-            .R()
-            .f0(ColorResources.transparent)
-            .i0(true)
-            .E()
+            .transparentStatusBar()
+            .statusBarColor(ColorResources.transparent)
+            .statusBarDarkFont(true)
+            .init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -60,7 +60,7 @@ class TixbPage3Activity : BaseActivity() {
         // Options and label are read from the store once, during onCreate, so the list does not
         // follow later store changes while the page is open.
         val adapter = TextAdapter(ExamSelectionStore.categoryLabel()).apply {
-            M(
+            submitList(
                 ExamSelectionStore.subjectOptions()
             )
         }
@@ -93,8 +93,6 @@ class TixbPage3Activity : BaseActivity() {
             ExamSelectionStore.setProvince(ExamSelectionStore.province())
             ExamSelectionStore.setCity(ExamSelectionStore.city())
             ExamSelectionStore.setSchool(cityEntity.name)
-            ExamSelectionStore.setStage("")
-            ExamSelectionStore.setSubject("")
             // 使用统一的启动器进行跳转
             val stage = ExamSelectionStore.stage()
             val category = when (stage) {
@@ -102,6 +100,8 @@ class TixbPage3Activity : BaseActivity() {
                 "初中", "高中" -> stage + ExamSelectionStore.categoryLabel()
                 else -> stage
             }
+            ExamSelectionStore.setStage("")
+            ExamSelectionStore.setSubject("")
             ExamLauncher.launch(activity, category)
             // Finishing after the launch keeps this page out of the back stack.
             activity.finish()
