@@ -4,16 +4,8 @@ import com.lx.sgxueb.entity.Event
 import wechat.WxSdk
 
 object AppInitTask {
-    /**
-     * Asks WeChat to sign the user in. WeChat's answer, the auth code, reaches the login screen
-     * as Event(1, code) through EventBus.
-     */
+    /** Asks WeChat for sign-in; its auth code reaches the login page as Event(1, code). */
     fun startWxLogin() {
-        WxSdk.sendAuth { code -> onWxAuthCode(code) }
-    }
-
-    /** WeChat's sign-in callback. */
-    fun onWxAuthCode(code: String) {
-        EventBusUtil.postEvent(Event(1, code))
+        WxSdk.sendAuth { code -> EventBusUtil.postEvent(Event(1, code)) }
     }
 }
