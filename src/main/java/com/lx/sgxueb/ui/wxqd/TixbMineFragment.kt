@@ -35,7 +35,7 @@ class TixbMineFragment : BaseFragment() {
     lateinit var binding: ProfileBinding2
     private val viewModel by viewModels<UserViewModel>()
 
-    private fun initView() {
+    private fun initContentView() {
 
     }
 
@@ -128,11 +128,11 @@ class TixbMineFragment : BaseFragment() {
     }
 
     private fun openUserPolicy(@Suppress("UNUSED_PARAMETER") view: View) {
-        ChapterNavigator.openWebPage(requireContext(), AppConfig.USER_POLICY)
+        ChapterNavigator.openWebPage(requireContext(), AppConfig.userAgreementUrl)
     }
 
     private fun openPrivacyPolicy(@Suppress("UNUSED_PARAMETER") view: View) {
-        ChapterNavigator.openWebPage(requireContext(), AppConfig.PRIVACY_POLICY)
+        ChapterNavigator.openWebPage(requireContext(), AppConfig.privacyPolicyUrl)
     }
 
     private fun openAboutUs(@Suppress("UNUSED_PARAMETER") view: View) {
@@ -167,15 +167,15 @@ class TixbMineFragment : BaseFragment() {
      * Redraws from the local session each time; the server refresh is requested only when logged
      * in.
      */
-    override fun H0() {
-        super.H0()
+    override fun onResume() {
+        super.onResume()
         updateUserInfo()
-        if (UserSession.isLoggedIn()) viewModel.refreshUserInfo()
+        if (UserSession.isLoggedIn()) viewModel.loadUserInfo()
     }
 
-    override fun onViewCreated() {
+    override fun initView() {
         // Runs after onCreateView, so binding is already set when listeners are attached.
-        initView()
+        initContentView()
         setupListeners()
         observeViewModel()
     }
