@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import app.binding.AddressSubjectBinding
 import com.lx.sgxueb.R
-import com.gyf.immersionbar.m_2
+import com.gyf.immersionbar.ImmersionBar
 import com.lx.app.utils.AppPreferenceStore
 import com.lx.app.utils.ChapterNavigator
 import com.lx.sgxueb.base.BaseActivity
@@ -65,7 +65,7 @@ class NewUserInfoActivity : BaseActivity() {
     }
 
     override fun initImmersionBar() {
-        m_2.o0(this).R().f0(R.color.transparent).i0(true).E()
+        ImmersionBar.with(this).transparentStatusBar().statusBarColor(R.color.transparent).statusBarDarkFont(true).init()
     }
 
 

@@ -43,7 +43,7 @@ class LoginActivity : BaseActivity() {
     }
 
     override fun initImmersionBar() {
-        ImmersionBar.with(this).R().f0(ColorResources.transparent).i0(true).E()
+        ImmersionBar.with(this).transparentStatusBar().statusBarColor(ColorResources.transparent).statusBarDarkFont(true).init()
     }
 
     private fun initClickListeners() {
@@ -77,6 +77,11 @@ class LoginActivity : BaseActivity() {
         // The toast still shows after finish(), because finish only schedules the close.
         finish()
         ToastUtils.show(StringRes.login_success)
+    }
+
+    override fun onDestroy() {
+        MyApplication.setLoginPageShowing(false)
+        super.onDestroy()
     }
 
 }

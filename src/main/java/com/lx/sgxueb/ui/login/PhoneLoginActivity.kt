@@ -19,7 +19,7 @@ class PhoneLoginActivity : BaseActivity() {
     private lateinit var binding: LoginBinding
     private val vm by viewModels<UserViewModel>()
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
