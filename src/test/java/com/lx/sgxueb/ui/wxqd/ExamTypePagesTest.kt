@@ -37,6 +37,7 @@ class ExamTypePagesTest {
     @Test
     fun middleSchoolMathsEndsInItsQuestionBank() {
         val app = RuntimeEnvironment.getApplication()
+        // The navigation to the question bank's route, seen by the router whether or not that screen is built.
         var bank: Navigator? = null
         LRouter.addInterceptor(0) { navigator -> if (navigator.path == "/app/questionBank") bank = navigator; false }
         LRouter.build("/app/typePage1").navigation(app)
