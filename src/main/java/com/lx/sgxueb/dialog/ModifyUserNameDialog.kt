@@ -76,10 +76,10 @@ class ModifyUserNameDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Runs before the listeners exist, so the prefilled name neither updates the counter nor
-        // is cut to 11 characters.
-        fillUserName()
+        // The listeners come first, so the prefilled name updates the counter and is cut to 11
+        // characters.
         setupListeners()
+        fillUserName()
     }
 
     private fun setupListeners() {

@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.binding.TabPagerBinding
 import com.google.android.material.tabs.TabLayoutMediator
+import com.lx.sgxueb.ui.tixb.TixbMeFragment
+import com.lx.sgxueb.ui.wxqd.TixbMineFragment
 
 /**
  * The main screen (route /app/main, the launcher): the app's tab fragments in a pager with a tab
@@ -17,7 +19,10 @@ class MainActivity : AppCompatActivity() {
         private set
 
     /** The tabs, each a title and the fragment that it shows. */
-    private val tabs: List<Pair<String, () -> Fragment>> = listOf()
+    private val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "我的" to { TixbMeFragment() },
+        "个人中心" to { TixbMineFragment() },
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

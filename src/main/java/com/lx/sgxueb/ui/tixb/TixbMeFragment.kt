@@ -19,6 +19,7 @@ import com.lx.app.utils.UserSession
 import com.lx.sgxueb.MyApplication
 import com.lx.sgxueb.base.BaseFragment
 import com.lx.sgxueb.dialog.ConfirmDialog
+import com.lx.sgxueb.dialog.ModifyUserNameDialog
 import com.lx.sgxueb.ui.usercenter.data.model.TixbInformationCollectionDetailModel
 import com.lx.sgxueb.ui.usercenter.data.model.TixbInformationCollectionModel
 import com.lx.sgxueb.ui.usercenter.data.model.TixbInformationCollectionWrap
@@ -70,10 +71,12 @@ class TixbMeFragment : BaseFragment() {
     }
 
     private fun bindClickListeners() {
-        // The name only acts as a login button while logged out. Taps while logged in do nothing.
+        // The name is a login button while logged out; while logged in it opens the name editor.
         ViewUtils.setDebouncedClick(binding.tvName) { view ->
             if (!UserSession.isLoggedIn()) {
                 ChapterNavigator.openLogin(requireContext())
+            } else {
+                ModifyUserNameDialog.show(requireActivity()) { userViewModel.changeNickname(it) }
             }
         }
 
@@ -86,11 +89,11 @@ class TixbMeFragment : BaseFragment() {
         }
 
         ViewUtils.setDebouncedClick(binding.vAgreement) { view: View ->
-            ChapterNavigator.openWebPage(requireContext(), AppConfig.privacyPolicyUrl)
+            ChapterNavigator.openWebPage(requireContext(), AppConfig.userAgreementUrl)
         }
 
         ViewUtils.setDebouncedClick(binding.vPrivacy) { view: View ->
-            ChapterNavigator.openWebPage(requireContext(), AppConfig.userAgreementUrl)
+            ChapterNavigator.openWebPage(requireContext(), AppConfig.privacyPolicyUrl)
         }
         ViewUtils.setDebouncedClick(binding.vAbout) { view: View ->
             ChapterNavigator.openAbout(requireContext())
@@ -113,10 +116,10 @@ class TixbMeFragment : BaseFragment() {
         ViewUtils.setDebouncedClick(binding.vOtherInfo) { view: View ->
             val data = TixbInformationCollectionModel(
                 "第三方信息共享清单",
-                emptyTip = "未与第三方共享个人信息~"
+                noDataStr = "未与第三方共享个人信息~"
             )
             LRouter.build("/module_flavors/information_detail")
-                .x("informationData", data).p(requireContext())
+                .withParcelable("informationData", data).navigation(requireContext())
         }
 
         // The session is cleared before the refresh, so the name resets to the login prompt and
@@ -259,7 +262,7 @@ class TixbMeFragment : BaseFragment() {
 
         val payload = TixbInformationCollectionWrap(collectionList)
         LRouter.build("/module_flavors/information_collection")
-            .x("informationCollectionWrap", payload).p(requireContext())
+            .withParcelable("informationCollectionWrap", payload).navigation(requireContext())
     }
 
     /**

@@ -15,7 +15,7 @@ class TixbFeedbackRecordDetailFragment : BaseFragment() {
 	private val recordModel by lazy { extractRecordModel() }
 
 	companion object {
-		fun newInstance(model: TixbFeedbackRecordModel) =
+		fun newInstance(model: TixbFeedbackRecordModel?) =
 			TixbFeedbackRecordDetailFragment().apply {
 				// This key must match the one extractRecordModel reads.
 				arguments = bundleOf("recordModel" to model)

@@ -49,7 +49,7 @@ class TixbFeedbackRecordFragment : BaseFragment() {
             adapter = this@TixbFeedbackRecordFragment.adapter
             layoutManager = LinearLayoutManager(requireContext())
         }
-        adapter.n0(::onItemClick)
+        adapter.setOnItemClickListener(::onItemClick)
     }
 
     private fun setupBackButton() {
@@ -57,7 +57,7 @@ class TixbFeedbackRecordFragment : BaseFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.feedBackList.observe(this) { onRecordsLoaded(it) }
+        viewModel.feedBackList.observe(this) { it?.let { onRecordsLoaded(it) } }
         viewModel.feedBackListError.observe(this) { onLoadError(it) }
     }
 
@@ -71,7 +71,7 @@ class TixbFeedbackRecordFragment : BaseFragment() {
         // they are.
         if (records.size > 0) {
             binding.vRecordNodata.visibility = View.GONE
-            adapter.s0(records)
+            adapter.submitList(records)
         }
     }
 
@@ -85,7 +85,7 @@ class TixbFeedbackRecordFragment : BaseFragment() {
         // replaced only together with that call.
         val recordModel = records[position]
         // The selected record travels to the detail route under the key "recordModel".
-        LRouter.build("/module_flavors/feedback_record_detail").x("recordModel", recordModel).p(requireContext())
+        LRouter.build("/module_flavors/feedback_record_detail").withParcelable("recordModel", recordModel).navigation(requireContext())
     }
 
     private fun onBackClick(view: View) {

@@ -10,11 +10,11 @@ import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import com.aleyn.router.LRouter
-import com.aleyn.router.core.e_2
-import com.aleyn.router.util.a
+import com.aleyn.router.core.Navigator
+import com.aleyn.router.util.navArrival
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.l_2
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.lx.sgxueb.base.BaseFragment
 import com.lx.sgxueb.dialog.ConfirmDialog
 import com.lx.sgxueb.entity.UserInfoEntity
@@ -55,10 +55,10 @@ class TixbMineFragment : BaseFragment() {
         UserSession.logout()
         updateUserInfo()
         // Login opens only from the navigation callback, so it is stacked over the main route.
-        LRouter.build("/app/main").a { navigateToLogin(it) }
+        LRouter.build("/app/main").navArrival { navigateToLogin(it) }
     }
 
-    private fun navigateToLogin(@Suppress("UNUSED_PARAMETER") result: e_2) {
+    private fun navigateToLogin(@Suppress("UNUSED_PARAMETER") result: Navigator) {
             ChapterNavigator.openLogin(requireContext())
     }
 
@@ -148,9 +148,9 @@ class TixbMineFragment : BaseFragment() {
             val user = UserSession.currentUser()
             Glide.with(this)
                 .load(user?.avatar)
-                .W(ResourceIds.ic_log)
-                .g(ResourceIds.ic_log)
-                .j0(n_2(), l_2())
+                .placeholder(ResourceIds.ic_log)
+                .error(ResourceIds.ic_log)
+                .transform(CircleCrop(), CenterCrop())
                 .into(binding.ivAvatar)
             binding.tvUserName.text = UserSession.currentUser()?.nick_name
             binding.btnLogout.show()

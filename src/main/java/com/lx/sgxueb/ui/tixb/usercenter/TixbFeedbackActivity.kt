@@ -15,8 +15,8 @@ class TixbFeedbackActivity : BaseActivity() {
     private fun initFragment() {
         supportFragmentManager
             .beginTransaction()
-            .b(ViewIds.container, TixbFeedbackFragment())
-            .i()
+            .add(ViewIds.container, TixbFeedbackFragment())
+            .commit()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -15,8 +15,8 @@ class TixbFeedbackRecordActivity : BaseActivity() {
     private fun initFragment() {
         supportFragmentManager
             .beginTransaction()
-            .b(ViewIds.container, TixbFeedbackRecordFragment())
-            .i()
+            .add(ViewIds.container, TixbFeedbackRecordFragment())
+            .commit()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -20,8 +20,8 @@ class TixbFeedbackRecordDetailActivity : BaseActivity() {
     private fun initFragment() {
         supportFragmentManager
             .beginTransaction()
-            .b(ViewIds.container, TixbFeedbackRecordDetailFragment.newInstance(getRecordModel()))
-            .i()
+            .add(ViewIds.container, TixbFeedbackRecordDetailFragment.newInstance(getRecordModel()))
+            .commit()
     }
 
     private fun readRecordModel(): TixbFeedbackRecordModel? {

@@ -45,7 +45,7 @@ class TixbInformationCollectionActivity : BaseActivity() {
         rv.layoutManager = LinearLayoutManager(this)
         // onItemClick looks items up in list by adapter position, so list must hold the same
         // entries in the same order as the adapter.
-        getAdapter().s0(list)
+        getAdapter().submitList(list)
         getAdapter().setOnItemClickListener { adapter, view, position -> onItemClick(adapter, view, position) }
     }
 
@@ -64,8 +64,8 @@ class TixbInformationCollectionActivity : BaseActivity() {
         // The key "informationData" must match the one
         // TixbInformationDetailActivity.readInformation reads.
         LRouter.build("/module_flavors/information_detail")
-            .x("informationData", itemModel)
-            .p(this)
+            .withParcelable("informationData", itemModel)
+            .navigation(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

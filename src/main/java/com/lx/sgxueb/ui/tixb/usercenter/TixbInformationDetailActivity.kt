@@ -65,7 +65,7 @@ class TixbInformationDetailActivity : BaseActivity() {
         val rv = binding.rvInformationDetail
         rv.adapter = getAdapter()
         rv.layoutManager = LinearLayoutManager(this)
-        getAdapter().s0(list)
+        getAdapter().submitList(list)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
