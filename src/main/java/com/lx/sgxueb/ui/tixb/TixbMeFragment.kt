@@ -54,7 +54,7 @@ class TixbMeFragment : BaseFragment() {
      * There is no fallback here. This runs on the first call to openInformationCollection.
      */
     val appVersionText: String by lazy {
-        MyApplication.instance.packageManager.getPackageInfo(MyApplication.instance.packageName, 0).versionName
+        MyApplication.instance.packageManager.getPackageInfo(MyApplication.instance.packageName, 0).versionName!!
     }
 
     private fun refreshLoginState() {
