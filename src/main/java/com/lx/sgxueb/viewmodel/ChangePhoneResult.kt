@@ -1,10 +1,9 @@
 package com.lx.sgxueb.viewmodel
 
-import com.lx.app.utils.UserSession
-
-private fun UserViewModel.onChangePhoneResult(result: Any?) {
+internal fun UserViewModel.onChangePhoneResult(result: Any?) {
     if (result != null) {
-        changePhoneData().k(result)
-        UserSession.instance.refresh()
+        changePhoneData.value = result
+        // refreshes the session's user (and its phone) from the server
+        loadUserInfo()
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package com.lx.sgxueb.viewmodel
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-@DebugMetadata(sourceFile = "ExerciseViewModel.kt", lineNumbers = [300], indexToLabel = [], spilledToVariableFieldMapping = [], localNames = [], methodName = "invokeSuspend", className = "com.lx.sgxueb.viewmodel.ExerciseViewModel\$getNewsList\$1\$1")
+@DebugMetadata(sourceFile = "ExerciseViewModel.kt", lineNumbers = [300], indexToLabel = [], spilled = [], localNames = [], methodName = "invokeSuspend", className = "com.lx.sgxueb.viewmodel.ExerciseViewModel\$getNewsList\$1\$1")
 internal class GetNewsListRequest(
 	private val map: Map<String, Any>, continuation: Continuation<*>
 ) : SuspendLambda(1, continuation as Continuation<Any?>), Function1<Continuation<ApiResponse<NewsEntityWrapper>>, Any?> {
@@ -31,7 +31,7 @@ internal class GetNewsListRequest(
 			0 -> {
 				result.getOrThrow()
 
-				val apiService = NetworkManager.instance.apiService
+				val apiService = NetworkManager.apiService
 				// This is set before the call so that a later resume lands in branch 1 instead of
 				// sending the request again.
 				label = 1
