@@ -79,6 +79,18 @@ class UserViewModel : ViewModel() {
         }
     }
 
+    /** Renames the user (ModifyUserNameDialog); once the server accepts, the session's user has the new name. */
+    fun changeNickname(name: String) {
+        requestApi<Any?> {
+            request { NetworkManager.apiService.changeNickname(mapOf("nick_name" to name)) }
+            onSuccess {
+                val user = UserSession.currentUser()?.copy(nick_name = name)
+                if (user != null) UserSession.update(user)
+                userInfo.value = user
+            }
+        }
+    }
+
     fun changePhone(phone: String, code: String) {
         requestApi {
             request { changePhoneRequest(mapOf("phone" to phone, "code" to code)) }
