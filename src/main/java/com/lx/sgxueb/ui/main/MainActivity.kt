@@ -25,6 +25,7 @@ class MainActivity : BaseActivity() {
 
     /** The tabs, each a title and the fragment that it shows. */
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "课程表" to { com.lx.sgxueb.ui.tixb.classschedule.TixbClassScheduleActivity() },
         "我的" to { TixbMeFragment() },
         "个人中心" to { TixbMineFragment() },
     )

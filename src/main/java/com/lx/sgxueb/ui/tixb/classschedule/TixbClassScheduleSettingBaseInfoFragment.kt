@@ -20,7 +20,7 @@ import com.aleyn.router.LRouter
 import com.lx.sgxueb.base.BaseFragment
 import com.lx.sgxueb.entity.Event
 import com.lx.sgxueb.ui.tixb.classschedule.TixbClassScheduleSettingActivity.Companion.currentSchedule
-import com.lx.sgxueb.ui.tixb.classschedule.TixbClassScheduleSettingActivity.Companion.isDeleteFlag
+import com.lx.sgxueb.ui.tixb.classschedule.TixbClassScheduleSettingActivity.Companion.isDelete
 import com.lx.sgxueb.ui.tixb.data.TixbClassScheduleWeekTimeEntity
 import com.lx.sgxueb.ui.tixb.data.TixbCourseIconEntity
 import com.lx.sgxueb.ui.tixb.data.TixbCourseWeekEntity
@@ -33,11 +33,11 @@ import com.lx.app.utils.EventBusUtil
 
 import app.binding.CourseEditBinding2
 
-import picker.DateTimePicker
+import org.jaaksi.pickerview.picker.TimePicker
 
-import org.jaaksi.pickerview.widget.a_2
+import org.jaaksi.pickerview.widget.DefaultCenterDecoration
 
-import contract.StartForResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 
 @PageTrack
 class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
@@ -63,13 +63,13 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
     /**
      * 时间选择器相关
      */
-    private var timePicker: DateTimePicker? = null
+    private var timePicker: TimePicker? = null
     /**
      * Registered in a property initializer so the launcher exists before the fragment is started,
      * as the Activity Result API requires.
      */
     private val courseIconLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(StartForResultContract()) { result ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             handleCourseIconResult(result)
         }
 
@@ -111,17 +111,17 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
         startTime = currentSchedule!!.startTime
         endTime = currentSchedule!!.endTime
         // In delete mode the same button deletes the schedule instead of saving it.
-        binding.actionButton.text = if (isDeleteFlag) "删除课程表" else "完成"
-        binding.actionButton.isSelected = isDeleteFlag
+        binding.actionButton.text = if (isDelete) "删除课程表" else "完成"
+        binding.actionButton.isSelected = isDelete
     }
 
     private fun bindClickListeners() {
         binding.coverLayout.setOnClickListener {
             LRouter.build("/app/courseIconSelected")
-                .w("pageType", 0)
-                .u(courseIconLauncher)
-                .x("selectedColor", currentSchedule?.cover)
-                .p(requireContext())
+                .withInt("pageType", 0)
+                .withActivityLaunch(courseIconLauncher)
+                .withParcelable("selectedColor", currentSchedule?.cover)
+                .navigation(requireContext())
         }
 
         binding.currentWeekLayout.setOnClickListener {
@@ -187,7 +187,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
     }
 
     private fun createTimePicker() {
-        timePicker = DateTimePicker.Builder(requireContext(), 7) { picker, date ->
+        timePicker = TimePicker.Builder(requireContext(), 7) { picker, date ->
             when (pickerType) {
                 1 -> {
                     // 检查开始时间
@@ -223,12 +223,12 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
                     refreshWeekLabel()
                 }
             }
-        }.setRange(1514736000000, 2145888000000)
+        }.setRangDate(1514736000000, 2145888000000)
             .setSelectedDate(pickerTime)
             .setInterceptor { view, params ->
-                view.setCenterDecoration(a_2(requireContext()).c(Color.parseColor("#99000000")))
+                view.setCenterDecoration(DefaultCenterDecoration(requireContext()).setLineColor(Color.parseColor("#99000000")))
                 view.setVisibleItemCount(5)
-                view.P(-0xCCCCCD, -0x666667)
+                view.setColor(-0xCCCCCD, -0x666667)
             }.create()
     }
 
@@ -245,7 +245,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
      * In delete mode nothing is saved; the schedule is removed only after the dialog is confirmed.
      */
     private fun saveSchedule() {
-        if (isDeleteFlag) {
+        if (isDelete) {
             TixbDeleteClassScheduleDialog.DeleteScheduleLauncher.show(
                 requireActivity(),
                 AppPreferenceStore.currentClassSchedule?.name,
