@@ -7,6 +7,8 @@ import annotation.PageTrack
 import app.binding.TabPagerBinding
 import com.aleyn.router.LRouter
 import com.google.android.material.tabs.TabLayoutMediator
+import com.lx.sgxueb.ui.tixb.TixbMeFragment
+import com.lx.sgxueb.ui.wxqd.TixbMineFragment
 import com.lx.app.utils.AppPreferenceStore
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.entity.Event
@@ -24,6 +26,8 @@ class MainActivity : BaseActivity() {
     /** The tabs, each a title and the fragment that it shows. */
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
         "课程表" to { com.lx.sgxueb.ui.tixb.classschedule.TixbClassScheduleActivity() },
+        "我的" to { TixbMeFragment() },
+        "个人中心" to { TixbMineFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
