@@ -3,7 +3,7 @@ package com.lx.sgxueb.ui.collect
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.binding.ActivityWrongQuestionCollectBinding
+import app.binding.RefreshListBinding
 import com.lx.app.utils.ChapterNavigator
 import com.lx.app.utils.SpacingItemDecoration
 import com.lx.sgxueb.base.BaseActivity
@@ -11,10 +11,10 @@ import com.lx.sgxueb.entity.ApiResult
 import com.lx.sgxueb.entity.ChapterEntity
 import com.lx.sgxueb.entity.WrongQuestionCollectWrapper
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
-import density.DensityUtils
+import com.lx.app.utils.DensityUtils
 
 class WrongQuestionCollectActivity : BaseActivity() {
-    private lateinit var binding: ActivityWrongQuestionCollectBinding
+    private lateinit var binding: RefreshListBinding
     private val viewModel: ExerciseViewModel by viewModels()
     private val adapter = WrongQuestionCollectAdapter()
     private var page = 1
@@ -22,7 +22,7 @@ class WrongQuestionCollectActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityWrongQuestionCollectBinding.inflate(layoutInflater)
+        binding = RefreshListBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         initRecyclerView()
@@ -35,7 +35,7 @@ class WrongQuestionCollectActivity : BaseActivity() {
     private fun initRecyclerView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dpToPx(10)))
+        binding.recyclerView.addItemDecoration(SpacingItemDecoration(DensityUtils.dp2px(10)))
     }
     private fun initListeners() {
         binding.refreshLayout.setEnableRefresh(true)

@@ -17,16 +17,16 @@ import com.lx.app.utils.DatabaseManager
 import com.lx.app.utils.DateFormatUtil
 import com.lx.app.utils.EventBusUtil
 import app.binding.AnswerModeBinding
-import ext.ContextColorExt
-import ext.DensityUtils
-import ext.ToastUtils
-import ext.ViewUtils
+import com.lx.app.utils.ContextColorExt
+import com.lx.app.utils.DateFormatter
+import com.lx.app.utils.ToastUtils
+import com.lx.app.utils.ViewUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import prefs.ChapterRecordStore
+import com.lx.app.utils.ChapterRecordStore
 import app.resources.ColorResources
 import app.resources.ResourceIds
 import app.resources.StringRes
@@ -115,7 +115,7 @@ class ExerciseActivity : BaseActivity() {
     }
 
     private fun setupTitleAndExam() {
-        AppPreferenceStore.recordFirstLearnTime()
+        AppPreferenceStore.recordTixbFirstLearnTime()
         chapter?.name?.takeIf { it.isNotEmpty() }?.let { binding.titleBar.setTitle(it) } ?: binding.titleBar.setTitle("题目练习")
         ViewUtils.hide(binding.layoutAnswerMode)
         chapter?.exam?.let { exam ->
@@ -131,7 +131,7 @@ class ExerciseActivity : BaseActivity() {
                 ViewUtils.hide(binding.layoutAnswerMode)
                 ViewUtils.hide(binding.btnNextQuestion)
                 ViewUtils.hide(binding.btnPreQuestion)
-                scope.launch { DatabaseManager.getDatabase()?.examDao()?.insertExam(exam) }
+                scope.launch { DatabaseManager.database?.examDao()?.insertExam(exam) }
             }
         }
         setupPager()
@@ -252,7 +252,7 @@ class ExerciseActivity : BaseActivity() {
             // duration ends the exam at once. lifecycleScope cancels the countdown when the
             // activity is destroyed.
             for (i in seconds downTo 0) {
-                binding.tvExamTime.text = getString(StringRes.time_stub, DensityUtils.formatTime(i))
+                binding.tvExamTime.text = getString(StringRes.time_stub, DateFormatter.formatTime(i))
                 delay(1000)
             }
             examFinished = true
@@ -266,7 +266,7 @@ class ExerciseActivity : BaseActivity() {
         // written back.
         if (!isExamInProgress() || examFinished) return
         ToastUtils.show(StringRes.tip_exam_not_end)
-        chapter?.exam?.let { exam -> scope.launch { DatabaseManager.getDatabase()?.examDao()?.updateExam(exam) } }
+        chapter?.exam?.let { exam -> scope.launch { DatabaseManager.database?.examDao()?.updateExam(exam) } }
     }
 
     /**

@@ -6,7 +6,7 @@ import com.github.chrisbanes.photoview.PhotoView
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.app.utils.BitmapCache
 
-import databinding.ActivityScaleImageViewBinding
+import app.binding.ActivityScaleImageViewBinding
 
 /**
  * 大图查看
@@ -27,7 +27,7 @@ class ScaleImageViewActivity : BaseActivity() {
     }
 
     private fun loadBitmap() {
-        val bitmap = BitmapCache.getInstance().get("")
+        val bitmap = BitmapCache.getInstance().getBitmap("")
         // If the cache holds no bitmap, the viewer is left blank.
         if (bitmap != null) {
             photoView.setImageBitmap(bitmap)

@@ -3,7 +3,7 @@ package com.lx.sgxueb.ui.info
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import app.binding.AddressSubjectBinding
-import res.R
+import com.lx.sgxueb.R
 import com.gyf.immersionbar.m_2
 import com.lx.app.utils.AppPreferenceStore
 import com.lx.app.utils.ChapterNavigator
@@ -11,8 +11,8 @@ import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.dialog.TipDialog
 import com.lx.sgxueb.entity.CityEntity
 import com.lx.sgxueb.entity.SubSubjectEntity
-import ext.dp
-import ext.singleClick
+import com.lx.app.utils.dp
+import com.lx.app.utils.throttleClick
 import ext.textSpan
 
 class NewUserInfoActivity : BaseActivity() {
@@ -76,13 +76,13 @@ class NewUserInfoActivity : BaseActivity() {
     }
 
     private fun AddressSubjectBinding.bindClick() {
-        layoutSelectAddress.singleClick {
+        layoutSelectAddress.throttleClick {
             ChapterNavigator.startCitySelect(this@NewUserInfoActivity, cityLauncher)
         }
-        layoutSelectSubject.singleClick {
+        layoutSelectSubject.throttleClick {
             ChapterNavigator.startSubjectSelect(this@NewUserInfoActivity, subjectLauncher)
         }
-        ivNext.singleClick {
+        ivNext.throttleClick {
             tryFinish(true)
         }
     }

@@ -17,8 +17,8 @@ import com.lx.app.utils.ChapterNavigator
 import com.lx.app.utils.DatabaseManager
 import com.lx.app.utils.DateUtils
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
-import data.ChapterRecordStore
-import databinding.TixbLearningRecordBinding
+import com.lx.app.utils.ChapterRecordStore
+import app.binding.TixbLearningRecordBinding
 import app.binding.WrongQuestionBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -58,7 +58,7 @@ class TixbLearningRecordFragment : BaseFragment() {
 
     private fun loadData() {
         lifecycleScope.launch {
-            val db = DatabaseManager.getDatabase() ?: return@launch
+            val db = DatabaseManager.database ?: return@launch
 
             val tabList = withContext(Dispatchers.IO) {
                 db.categoryDao().getCategoriesByType(2)

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import annotations.PageTrack
+import annotation.PageTrack
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.entity.ChapterEntity
 import com.lx.sgxueb.entity.Event
@@ -81,7 +81,7 @@ class TixbQuestionCollectActivity : BaseActivity() {
     fun handlerCollectList(list: List<WrongQuestionCollectEntity>?) {
         lifecycleScope.launch {
             // 异步填充 category_name
-            val cateDao = DatabaseManager.getDatabase()?.categoryDao()
+            val cateDao = DatabaseManager.database?.categoryDao()
             if (cateDao != null) {
                 list?.forEach { item ->
                     val cateId = item.id

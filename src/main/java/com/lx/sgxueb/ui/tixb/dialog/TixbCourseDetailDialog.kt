@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.CourseDetailBinding
+import app.binding.CourseDetailBinding2
 import app.binding.ScheduleItemBinding
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.lx.app.utils.AppPreferenceStore
@@ -49,7 +49,7 @@ class TixbCourseDetailDialog : DialogFragment() {
     private var course: TixbCourseEntity? = null
     private var callback: ((TixbCourseEntity?, Boolean) -> Unit)? = null
 
-    private lateinit var binding: CourseDetailBinding
+    private lateinit var binding: CourseDetailBinding2
     inner class CourseDetailAdapter :
 
         BaseQuickAdapter<TixbCourseDetailEntity, CourseDetailAdapter.CourseDetailViewHolder>() {
@@ -75,7 +75,7 @@ class TixbCourseDetailDialog : DialogFragment() {
                 }${HtmlRichTextParser.formatPeriodNumbers(item?.nightTime)}"
                 // This is the same for every row, because the week comes from the stored current
                 // schedule rather than from item.
-                tvWeek.text = "${AppPreferenceStore.getCurrentClassSchedule()?.currentWeek}周"
+                tvWeek.text = "${AppPreferenceStore.currentClassSchedule?.currentWeek}周"
                 tvPosition.text = if (item?.position!!.isNotEmpty()) item?.position else "未设置"
                 tvTeacher.text = if (item?.tearcher!!.isNotEmpty()) item?.tearcher else "未设置"
             }
@@ -125,7 +125,7 @@ class TixbCourseDetailDialog : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = CourseDetailBinding.inflate(inflater, container, false)
+        binding = CourseDetailBinding2.inflate(inflater, container, false)
         return binding.root
     }
 
