@@ -8,6 +8,8 @@ import android.util.TypedValue
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.aleyn.router.LRouter
+import com.lx.app.utils.BitmapCache
 
 /**
  * Shows a question's or an explanation's rich text as HtmlRichTextParser.splitRichText splits it:
@@ -28,6 +30,11 @@ class ExerciseTextLayout @JvmOverloads constructor(context: Context, attrs: Attr
                 is Bitmap -> addView(ImageView(context).apply {
                     adjustViewBounds = true
                     setImageBitmap(part)
+                    // A tapped image opens enlarged: the viewer reads the cache under "".
+                    setOnClickListener {
+                        BitmapCache.getInstance().cache.put("", part)
+                        LRouter.build("/app/scaleImage").navigation(context)
+                    }
                 }, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
                 is CharSequence -> addView(TextView(context).apply {
                     text = part

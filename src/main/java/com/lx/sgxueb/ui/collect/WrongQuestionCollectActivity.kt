@@ -53,7 +53,7 @@ class WrongQuestionCollectActivity : BaseActivity() {
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position) // item 是 WrongQuestionCollectEntity 类型
             item?.question_id?.let { questionId ->
-                val chapter = ChapterEntity(chapterIds = listOf(questionId), isOnlyQuestionIds = true)
+                val chapter = ChapterEntity(questionIds = listOf(questionId))
                 ChapterNavigator.openChapter(this, chapter)
             }
         }
@@ -84,7 +84,7 @@ class WrongQuestionCollectActivity : BaseActivity() {
             val total = data.total ?: 0
 
             if (refreshing) {
-                adapter.p0(data.list?.isEmpty() != false)
+                adapter.isStateViewEnable = data.list?.isEmpty() != false
                 adapter.submitList(data.list)
             } else {
                 data.list?.let { adapter.addAll(it) }

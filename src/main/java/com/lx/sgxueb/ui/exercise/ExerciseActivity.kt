@@ -131,7 +131,7 @@ class ExerciseActivity : BaseActivity() {
                 ViewUtils.hide(binding.layoutAnswerMode)
                 ViewUtils.hide(binding.btnNextQuestion)
                 ViewUtils.hide(binding.btnPreQuestion)
-                scope.launch { DatabaseManager.database?.examDao()?.insertExam(exam) }
+                scope.launch(Dispatchers.IO) { DatabaseManager.database?.examDao()?.insertExam(exam) }
             }
         }
         setupPager()
@@ -266,7 +266,7 @@ class ExerciseActivity : BaseActivity() {
         // written back.
         if (!isExamInProgress() || examFinished) return
         ToastUtils.show(StringRes.tip_exam_not_end)
-        chapter?.exam?.let { exam -> scope.launch { DatabaseManager.database?.examDao()?.updateExam(exam) } }
+        chapter?.exam?.let { exam -> scope.launch(Dispatchers.IO) { DatabaseManager.database?.examDao()?.updateExam(exam) } }
     }
 
     /**

@@ -106,7 +106,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         // Exam mode shows no verdict: it moves on and saves the pick. Otherwise the verdict is
         // shown in place.
         if (isExamMode()) {
-            (p1() as? ExerciseActivity)?.goNextQuestion()
+            (activity as? ExerciseActivity)?.goNextQuestion()
             saveAnswer(answer, correct)
         } else {
             setResultVisible(true)
@@ -148,7 +148,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         val question = getQuestion() ?: return
 
         // 题目
-        val prefix = SpannableString(N(QuestionTypeMapper.toQuestionTypeName(question.type)))
+        val prefix = SpannableString(getString(QuestionTypeMapper.toQuestionTypeName(question.type)))
         val padding = DensityUtils.sp2px(12)
         prefix.setSpan(
             TagSpan(padding, backgroundColor = 0xFFD3D2FA.toInt(), textColor = 0xFF333333.toInt()),
@@ -173,7 +173,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
             // 选项
             var list = options.map { ExerciseItemEntity(it.key, it.value) }
                 .sortedBy { it.index }
-            optionsAdapter.M(list)
+            optionsAdapter.submitList(list)
 
             if (isExamReview()) {
                 val ex = getChapterEntity()

@@ -8,8 +8,10 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.google.gson.Gson
 import com.lx.sgxueb.base.BaseFragment
 import com.lx.sgxueb.entity.Event
+import com.lx.sgxueb.entity.ExerciseItemEntity
 import com.lx.sgxueb.entity.database.Question
 import com.lx.sgxueb.ui.exercise.ExerciseAdapter
 import app.binding.ExplainBinding
@@ -27,7 +29,10 @@ class TixbAnswerExerciseFragment : BaseFragment(){
     private val adapter = ExerciseAdapter()
 
     override fun initView() {
-        TODO("Not yet implemented")
+        // The question's options, in key order, are the rows that handleAnswer grades.
+        val options = question?.options ?: return
+        val map: Map<String, String> = Gson().fromJson(options, TixbStringMapType().type)
+        adapter.submitList(map.map { ExerciseItemEntity(it.key, it.value) }.sortedBy { it.index })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

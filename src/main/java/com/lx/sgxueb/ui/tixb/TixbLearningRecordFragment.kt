@@ -61,7 +61,7 @@ class TixbLearningRecordFragment : BaseFragment() {
             val db = DatabaseManager.database ?: return@launch
 
             val tabList = withContext(Dispatchers.IO) {
-                db.categoryDao().getCategoriesByType(2)
+                db.categoryDao().getCategories(2)
             }
             // Only chapters whose subjectId matches a category of this type are shown.
             val tabIds = tabList.map { it.id }.toSet()
@@ -120,13 +120,13 @@ class TixbLearningRecordFragment : BaseFragment() {
         override fun onBindViewHolder(holder: ChapterViewHolder, position: Int, item: ChapterEntity?) {
             val button: WrongQuestionBinding = holder.binding
             item?.learnTime?.let {
-                button.timeText.text = DateUtils.formatDateTime(it)
+                button.tvTime.text = DateUtils.formatDateTime(it)
             } ?: run {
                 // Rows are recycled, so a missing learnTime must clear the text left by an earlier
                 // item.
-                button.timeText.text = ""
+                button.tvTime.text = ""
             }
-            button.nameText.text = item?.name
+            button.tvName.text = item?.name
             val total: Int = item?.questionIds?.size ?: 0
             var doneSize = 0
             val correctCount: Int? = item?.correctCount
@@ -136,16 +136,16 @@ class TixbLearningRecordFragment : BaseFragment() {
             if (correctCount != null && incorrectCount != null) {
                 doneSize = (correctCount + incorrectCount)
             }
-            button.progressText.text = "进度:  $doneSize/$total"
-            button.wrongCountText.text = "错题: ${item?.incorrectCount ?: 0}"
+            button.tvSize.text = "进度:  $doneSize/$total"
+            button.tvWrongCount.text = "错题: ${item?.incorrectCount ?: 0}"
             if (doneSize > 0) {
-                button.detailButton.visibility = View.VISIBLE
+                button.tvAgain.visibility = View.VISIBLE
             } else {
-                button.detailButton.visibility = View.GONE
+                button.tvAgain.visibility = View.GONE
             }
-            button.startButton.text = if (doneSize > 0) "继续\n做题" else "开始\n做题"
-            button.detailButton.setOnClickListener { openChapter(this@TixbLearningRecordFragment, item, it) }
-            button.startButton.setOnClickListener { openChapterContinued(this@TixbLearningRecordFragment, item, doneSize,it) }
+            button.tvStart.text = if (doneSize > 0) "继续\n做题" else "开始\n做题"
+            button.tvAgain.setOnClickListener { openChapter(this@TixbLearningRecordFragment, item, it) }
+            button.tvStart.setOnClickListener { openChapterContinued(this@TixbLearningRecordFragment, item, doneSize,it) }
         }
 
         override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ChapterViewHolder {

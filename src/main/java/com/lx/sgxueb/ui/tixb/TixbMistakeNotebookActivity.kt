@@ -22,7 +22,7 @@ import com.lx.app.utils.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import refresh.RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.resources.ViewIds
 
 /**
@@ -67,11 +67,11 @@ class TixbMistakeNotebookActivity : BaseActivity() {
         finish()
     }
 
-    private fun onRefresh(it: RefreshEvent) {
+    private fun onRefresh(it: RefreshLayout) {
         reload()
     }
 
-    private fun onLoadMore(it: RefreshEvent) {
+    private fun onLoadMore(it: RefreshLayout) {
         loadNextPage()
     }
 
@@ -80,10 +80,7 @@ class TixbMistakeNotebookActivity : BaseActivity() {
             adapter.getItem(position) as? WrongQuestionCollectEntity ?: return
         // Rows without a question id are ignored, and the chapter holds just this one question.
         val questionId = wrongQuestionEntity.question_id ?: return
-        val chapter = ChapterEntity(
-            question_ids = listOf(questionId),
-            needReload = true
-        )
+        val chapter = ChapterEntity(questionIds = listOf(questionId))
         ChapterNavigator.openChapter(activity = this, chapter = chapter)
     }
 
@@ -124,17 +121,15 @@ class TixbMistakeNotebookActivity : BaseActivity() {
                     continue
                 }
                 val categoryName = withContext(Dispatchers.IO) {
-                    val categories = categoryDao.findCategories(entity.category_id)
+                    val categories = categoryDao.getCategoryById(entity.category_id)
                     categories.firstOrNull()?.name
                 }
                 entity.categoryName = categoryName
             }
-            // Only a refresh hands the list to the adapter. The state view is enabled only when
-            // the list is empty.
-            if (isRefreshing) {
-                adapter.isStateViewEnable = questions.isEmpty()
-                adapter.submitList(questions)
-            }
+            // Every load hands the adapter a copy, so later pages never change its list in place.
+            // The state view is enabled only when the list is empty.
+            adapter.isStateViewEnable = questions.isEmpty()
+            adapter.submitList(questions.toList())
             binding.c.visibility = if (questions.isNotEmpty()) View.GONE else View.VISIBLE
         }
     }
@@ -151,7 +146,7 @@ class TixbMistakeNotebookActivity : BaseActivity() {
         viewModel.incorrectQuestionResult.observe(this, ::handleIncorrectChanged)
     }
 
-    private fun handleResult(result: ApiResult) {
+    private fun handleResult(result: ApiResult<WrongQuestionCollectWrapper>) {
         // The indicator is stopped before the result is checked, so a failed or non-matching
         // result still ends the spinner.
         if (isRefreshing) {
@@ -171,7 +166,7 @@ class TixbMistakeNotebookActivity : BaseActivity() {
         loadData()
         // Load-more stays on while the server total exceeds the rows shown. For example, total 25
         // with 20 shown keeps it on, and 20 with 20 shown turns it off.
-        if (total <= adapter.items.size) {
+        if (total <= questions.size) {
             // 到底了
             binding.e.setEnableLoadMore(false)
         } else {
@@ -182,7 +177,7 @@ class TixbMistakeNotebookActivity : BaseActivity() {
     /**
      * Any removal result reloads from page 1 rather than dropping the row locally.
      */
-    private fun handleIncorrectChanged(entity: IsIncorrectQuestionEntity) {
+    private fun handleIncorrectChanged(entity: IsIncorrectQuestionEntity?) {
         reload()
     }
 

@@ -122,7 +122,7 @@ class TixbQuestionBankActivity : BaseActivity() {
             val database = DatabaseManager.database ?: return@launch
             val categoryDao = database.categoryDao()
             val tabList = withContext(Dispatchers.IO) {
-                categoryDao.categoriesByType(2)
+                categoryDao.getCategories(2)
             }
             setupTabs(tabList)
         }

@@ -1,6 +1,6 @@
 package com.lx.sgxueb.ui.tixb
 
-import adapters.QuestionCollectAdapter
+import adapters.WrongQuestionAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -23,7 +23,7 @@ import app.resources.ViewIds
 class TixbQuestionCollectActivity : BaseActivity() {
 
     private lateinit var binding: CollectListBinding
-    private val adapter = QuestionCollectAdapter(1)
+    private val adapter = WrongQuestionAdapter(1)
 
     private fun initListeners() {
         binding.ivBack.setOnClickListener { onBackClick() }
@@ -42,7 +42,7 @@ class TixbQuestionCollectActivity : BaseActivity() {
         val entity = adapter.getItem(position) as? WrongQuestionCollectEntity ?: return
         // Items without a question id ignore the click.
         val questionId = entity.question_id ?: return
-        val chapterInfo = ChapterEntity(questionIds = listOf(questionId), catePid = entity.id, isAllQuestion = true)
+        val chapterInfo = ChapterEntity(questionIds = listOf(questionId))
         ChapterNavigator.openChapter(this,chapterInfo,false)
     }
 
@@ -90,7 +90,7 @@ class TixbQuestionCollectActivity : BaseActivity() {
                     if (cateId != null && item.categoryName == null) {
                         withContext(Dispatchers.IO) {
                             val cateList = cateDao.getCategoryById(cateId)
-                            item.categoryName = cateList.first().name
+                            item.categoryName = cateList.firstOrNull()?.name
                         }
                     }
                 }
@@ -98,8 +98,8 @@ class TixbQuestionCollectActivity : BaseActivity() {
 
             // Runs on the main thread only after every lookup has finished, so the list is passed
             // on with its names filled; the launch ends if the activity is destroyed.
-            adapter.p0(list.isNullOrEmpty())
-            adapter.s0(list)
+            adapter.isStateViewEnable = list.isNullOrEmpty()
+            adapter.submitList(list)
         }
     }
 

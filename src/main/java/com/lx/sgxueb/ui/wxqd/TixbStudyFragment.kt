@@ -54,7 +54,7 @@ class TixbStudyFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun initViews() {
+    override fun initView() {
         setupViews()
         setupListeners()
     }
@@ -65,12 +65,11 @@ class TixbStudyFragment : BaseFragment() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = recordAdapter
         // Items are spaced 10dp apart.
-        binding.recyclerView.j(SpacingItemDecoration(10.dp2px()))
+        binding.recyclerView.addItemDecoration(SpacingItemDecoration(10.dp))
 
         // 设置知识库按钮点击
         binding.ivKnowledgeBase.setOnClickListener {
-            com.aleyn.router.core.e_2.a_2
-                .p(LRouter.build("/app/knowledgebase"), requireContext())
+            LRouter.build("/app/knowledgebase").navigation(requireContext())
         }
     }
 
@@ -93,8 +92,7 @@ class TixbStudyFragment : BaseFragment() {
             ToastUtils.show("登录成功后才可以设置目标")
             return
         }
-        com.aleyn.router.core.e_2.a_2
-            .p(LRouter.build("/app/wxqdTag"), fragment.o())
+        LRouter.build("/app/wxqdTag").navigation(fragment.activity)
     }
 
     private fun onRecordClick(fragment: TixbStudyFragment, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -127,8 +125,8 @@ class TixbStudyFragment : BaseFragment() {
 
             // 学习记录列表
             val records = ChapterRecordStore.recordList()
-            recordAdapter.p0(records.isEmpty())
-            recordAdapter.s0(records)
+            recordAdapter.isStateViewEnable = records.isEmpty()
+            recordAdapter.submitList(records)
             // The empty tip appears only when there are no records.
             tvEmptyTip.visibility = if (records.isEmpty()) View.VISIBLE else View.GONE
         }
