@@ -58,10 +58,10 @@ class ChapterActivity : BaseActivity() {
         TabIndicatorBinder(
             context = this,
             magicIndicator = binding.magicIndicator,
-            viewPager = binding.viewPager2,
+            viewPager2 = binding.viewPager2,
             titles = names,
-            titleHeight = DensityUtils.dp2px(6),
-            onTabSelected = ::onTabSelected
+            padding = DensityUtils.dp2px(6),
+            callback = ::onTabSelected
         ).bind()
     }
 

@@ -24,18 +24,18 @@ import kotlinx.coroutines.launch
  */
 abstract class BaseExerciseFragment : BaseFragment() {
 
-    private val question: Question? by lazy { arguments?.getParcelable("question") }
-    private val chapterEntity: ChapterEntity? by lazy { arguments?.getParcelable("chapterEntity") }
+    private val questionArgument: Question? by lazy { arguments?.getParcelable("question") }
+    private val chapterArgument: ChapterEntity? by lazy { arguments?.getParcelable("chapterEntity") }
     private val viewModel: ExerciseViewModel by viewModels()
     private var answered = false
 
     private fun exerciseActivity(): ExerciseActivity? = activity as? ExerciseActivity
 
-    fun getQuestion(): Question? = question
+    fun getQuestion(): Question? = questionArgument
 
-    fun getQuestionId(): Int = question?.id ?: 0
+    fun getQuestionId(): Int = questionArgument?.id ?: 0
 
-    fun getChapterEntity(): ChapterEntity? = chapterEntity
+    fun getChapterEntity(): ChapterEntity? = chapterArgument
 
     /** The activity's answer mode. */
     fun isShowAnswer(): Boolean = exerciseActivity()?.isShowingAnswers() ?: false
@@ -47,9 +47,9 @@ abstract class BaseExerciseFragment : BaseFragment() {
     }
 
     /** An exam that is running (not a review). */
-    fun isExamMode(): Boolean = chapterEntity?.exam?.let { !it.isReview } ?: false
+    fun isExamMode(): Boolean = chapterArgument?.exam?.let { !it.isReview } ?: false
 
-    fun isExamReview(): Boolean = chapterEntity?.exam?.isReview ?: false
+    fun isExamReview(): Boolean = chapterArgument?.exam?.isReview ?: false
 
     /** Draws the question; the page's view exists. */
     open fun showQuestion() {
@@ -69,7 +69,7 @@ abstract class BaseExerciseFragment : BaseFragment() {
      * start) and writes the exam back.
      */
     fun saveAnswer(answer: String, correct: Boolean) {
-        val exam = exerciseActivity()?.getExam() ?: chapterEntity?.exam ?: return
+        val exam = exerciseActivity()?.getExam() ?: chapterArgument?.exam ?: return
         val questions = exam.questions?.toMutableList() ?: mutableListOf()
         val examQuestion = questions.firstOrNull { it.question_id == getQuestionId() }
             ?: ExamQuestion().also {
@@ -84,7 +84,7 @@ abstract class BaseExerciseFragment : BaseFragment() {
 
     /** Reports a practice answer to the server, which counts it and keeps wrong ones. */
     fun onAnswerResult(correct: Boolean) {
-        val chapter = chapterEntity
+        val chapter = chapterArgument
         if (isExamMode() || chapter?.notReport == true) return
         viewModel.answerQuestion(
             AppPreferenceStore.subSubjectId,
@@ -115,9 +115,9 @@ abstract class BaseExerciseFragment : BaseFragment() {
 
     /** A favourite: id is the chapter's category, name the question's plain text. */
     private fun collectEntity() = WrongQuestionCollectEntity(
-        id = chapterEntity?.chapterId,
+        id = chapterArgument?.chapterId,
         question_id = getQuestionId(),
-        name = HtmlCompat.fromHtml(question?.question.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY).toString().trim(),
+        name = HtmlCompat.fromHtml(questionArgument?.question.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY).toString().trim(),
         updated_at = DateUtils.formatDateTime(System.currentTimeMillis())
     )
 
@@ -128,7 +128,7 @@ abstract class BaseExerciseFragment : BaseFragment() {
         activity.updateCollectButton(AppPreferenceStore.isCollected(collectEntity()))
         activity.updateConfirmButton(false)
         if (isExamReview()) {
-            val examQuestion = chapterEntity?.exam?.questions?.firstOrNull { it.question_id == getQuestionId() }
+            val examQuestion = chapterArgument?.exam?.questions?.firstOrNull { it.question_id == getQuestionId() }
             activity.updateResultLabel(examQuestion?.isCorrect == true)
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.widget.ConstraintLayout
+import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -37,7 +37,7 @@ class TixbLearningRecordFragment : BaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): ConstraintLayout {
+    ): FrameLayout {
         binding = TixbLearningRecordBinding.inflate(inflater)
         return binding.root
     }
@@ -120,13 +120,13 @@ class TixbLearningRecordFragment : BaseFragment() {
         override fun onBindViewHolder(holder: ChapterViewHolder, position: Int, item: ChapterEntity?) {
             val button: WrongQuestionBinding = holder.binding
             item?.learnTime?.let {
-                button.tvTime.text = DateUtils.formatDateTime(it)
+                button.timeText.text = DateUtils.formatDateTime(it)
             } ?: run {
                 // Rows are recycled, so a missing learnTime must clear the text left by an earlier
                 // item.
-                button.tvTime.text = ""
+                button.timeText.text = ""
             }
-            button.tvName.text = item?.name
+            button.nameText.text = item?.name
             val total: Int = item?.questionIds?.size ?: 0
             var doneSize = 0
             val correctCount: Int? = item?.correctCount
@@ -136,16 +136,16 @@ class TixbLearningRecordFragment : BaseFragment() {
             if (correctCount != null && incorrectCount != null) {
                 doneSize = (correctCount + incorrectCount)
             }
-            button.tvSize.text = "进度:  $doneSize/$total"
-            button.tvWrongCount.text = "错题: ${item?.incorrectCount ?: 0}"
+            button.progressText.text = "进度:  $doneSize/$total"
+            button.wrongCountText.text = "错题: ${item?.incorrectCount ?: 0}"
             if (doneSize > 0) {
-                button.tvAgain.visibility = View.VISIBLE
+                button.detailButton.visibility = View.VISIBLE
             } else {
-                button.tvAgain.visibility = View.GONE
+                button.detailButton.visibility = View.GONE
             }
-            button.tvStart.text = if (doneSize > 0) "继续\n做题" else "开始\n做题"
-            button.tvAgain.setOnClickListener { openChapter(this@TixbLearningRecordFragment, item, it) }
-            button.tvStart.setOnClickListener { openChapterContinued(this@TixbLearningRecordFragment, item, doneSize,it) }
+            button.startButton.text = if (doneSize > 0) "继续\n做题" else "开始\n做题"
+            button.detailButton.setOnClickListener { openChapter(this@TixbLearningRecordFragment, item, it) }
+            button.startButton.setOnClickListener { openChapterContinued(this@TixbLearningRecordFragment, item, doneSize,it) }
         }
 
         override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ChapterViewHolder {

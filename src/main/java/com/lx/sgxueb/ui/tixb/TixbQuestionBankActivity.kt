@@ -106,9 +106,9 @@ class TixbQuestionBankActivity : BaseActivity() {
         TabIndicatorBinder(
             context = this,
             magicIndicator = binding.magicIndicator,
-            viewPager = binding.viewPager2,
-            tabTitles = tabTitles,
-            onPageChanged = this@TixbQuestionBankActivity::onTabSelected
+            viewPager2 = binding.viewPager2,
+            titles = tabTitles,
+            callback = this@TixbQuestionBankActivity::onTabSelected
         ).bind()
     }
 
