@@ -56,8 +56,8 @@ object ChapterNavigator {
         activity.startActivity(Intent().setClassName(activity, "com.lx.sgxueb.ui.login.PhoneLoginActivity"))
     }
 
-    /** The chapters of the chosen question bank. */
-    fun openChapters(context: Context) = navigate(context, "/app/chapter")
+    /** The chapters of the chosen question bank, once /app/downloadDb has its database ready. */
+    fun openChapters(context: Context) = navigate(context, "/app/downloadDb")
 
     /** The question banks to practise from. */
     fun openPractice(context: Context) = navigate(context, "/app/questionBank")
