@@ -41,7 +41,7 @@ class TixbClassScheduleManagerActivity : BaseActivity() {
     }
 
     private fun openSetting(view: View) {
-        LRouter.build("/app/classScheduleSetting").p(this)
+        LRouter.build("/app/classScheduleSetting").navigation(this)
     }
 
     /**
@@ -49,9 +49,9 @@ class TixbClassScheduleManagerActivity : BaseActivity() {
      * this screen.
      */
     private fun openSettingWithDelete(view: View) {
-        LRouter.build("/app/classScheduleSetting").x(
+        LRouter.build("/app/classScheduleSetting").withParcelable(
             "classScheduleData", AppPreferenceStore.currentClassSchedule
-        ).v("isDelete", true).p(this)
+        ).withBoolean("isDelete", true).navigation(this)
     }
 
     private fun initRecycler() {
@@ -64,9 +64,9 @@ class TixbClassScheduleManagerActivity : BaseActivity() {
     }
 
     private fun openSettingWithData(view: View) {
-        LRouter.build("/app/classScheduleSetting").x(
+        LRouter.build("/app/classScheduleSetting").withParcelable(
             "classScheduleData", AppPreferenceStore.currentClassSchedule
-        ).p(this)
+        ).navigation(this)
     }
 
     private fun onItemClick(a: BaseQuickAdapter<*, *>, v: View, p: Int) {

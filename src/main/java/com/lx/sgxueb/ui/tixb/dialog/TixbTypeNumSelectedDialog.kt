@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import app.binding.PickerDialogBinding
 import callback.ConfirmCallback
 import org.jaaksi.pickerview.widget.BasePickerView
-import picker.StringPickerAdapter
+import org.jaaksi.pickerview.adapter.ArrayWheelAdapter
 
 /**
  * Picker dialog: mode 1 offers the "按天"/"按周" units and mode 2 the numbers 1..maxCount. Confirm
@@ -46,7 +46,7 @@ class TixbTypeNumSelectedDialog : DialogFragment() {
             activity.supportFragmentManager
                 .beginTransaction()
                 .add(fragment, TixbTypeNumSelectedDialog::class.java.simpleName)
-                .k()
+                .commitAllowingStateLoss()
         }
     }
 
@@ -103,10 +103,10 @@ class TixbTypeNumSelectedDialog : DialogFragment() {
         binding.pickerView.apply {
             setShadowsColors(null)
             setDrawIndicator(false)
-            adapter = StringPickerAdapter(items)
-            P(Color.parseColor("#333333"), Color.parseColor("#999999"))
+            adapter = ArrayWheelAdapter(items)
+            setColor(Color.parseColor("#333333"), Color.parseColor("#999999"))
             setVisibleItemCount(3)
-            Q(16, 16)
+            setTextSize(16, 16)
             // A value passed to show() is preselected by its text. A null value selects the first
             // row.
             selectedValue?.let {
@@ -131,7 +131,7 @@ class TixbTypeNumSelectedDialog : DialogFragment() {
     }
 
     private fun onCancelClick(view: View) {
-        Q1()
+        dismiss()
     }
 
     private fun onConfirmClick(view: View) {
@@ -139,7 +139,7 @@ class TixbTypeNumSelectedDialog : DialogFragment() {
             // The listener gets the displayed text, such as "2" in mode 2 or "按周" in mode 1.
             it.invoke(selectedValue!!)
         }
-        Q1()
+        dismiss()
     }
 
     private fun onPickerSelected(pickerView: BasePickerView, position: Int) {
