@@ -249,7 +249,7 @@ class StandInServer(port: Int = 0, seedFile: File = defaultSeedFile()) {
             val rows = wrongRows.filter { it.owner == owner && (categoryId == null || it.categoryId == categoryId) }
                 .sortedByDescending { it.updatedAt }
             mapOf("total" to rows.size, "list" to page(rows, r).map {
-                mapOf("id" to it.id, "question_id" to it.questionId, "category_id" to it.categoryId,
+                mapOf("id" to it.id, "question_id" to it.questionId,
                     "name" to seed.questionName(it.categoryId, it.questionId), "updated_at" to time(it.updatedAt),
                     "incorrect_count" to it.count)
             })

@@ -23,7 +23,9 @@ class MainActivity : BaseActivity() {
 
     /** The tabs, each a title and the fragment that it shows. */
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
+        "首页" to { com.lx.sgxueb.ui.tixb.TixbHomeFragment() },
         "课程表" to { com.lx.sgxueb.ui.tixb.classschedule.TixbClassScheduleActivity() },
+        "学习" to { com.lx.sgxueb.ui.wxqd.TixbStudyFragment() },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
