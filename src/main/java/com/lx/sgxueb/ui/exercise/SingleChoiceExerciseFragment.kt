@@ -173,7 +173,7 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
             // 选项
             var list = options.map { ExerciseItemEntity(it.key, it.value) }
                 .sortedBy { it.index }
-            optionsAdapter.M(list)
+            optionsAdapter.submitList(list)
 
             if (isExamReview()) {
                 val ex = getChapterEntity()

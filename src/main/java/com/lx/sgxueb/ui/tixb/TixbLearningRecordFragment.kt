@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.widget.ConstraintLayout
+import android.widget.FrameLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -37,7 +37,7 @@ class TixbLearningRecordFragment : BaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): ConstraintLayout {
+    ): FrameLayout {
         binding = TixbLearningRecordBinding.inflate(inflater)
         return binding.root
     }
@@ -61,7 +61,7 @@ class TixbLearningRecordFragment : BaseFragment() {
             val db = DatabaseManager.database ?: return@launch
 
             val tabList = withContext(Dispatchers.IO) {
-                db.categoryDao().getCategoriesByType(2)
+                db.categoryDao().getCategories(2)
             }
             // Only chapters whose subjectId matches a category of this type are shown.
             val tabIds = tabList.map { it.id }.toSet()

@@ -106,9 +106,9 @@ class TixbQuestionBankActivity : BaseActivity() {
         TabIndicatorBinder(
             context = this,
             magicIndicator = binding.magicIndicator,
-            viewPager = binding.viewPager2,
-            tabTitles = tabTitles,
-            onPageChanged = this@TixbQuestionBankActivity::onTabSelected
+            viewPager2 = binding.viewPager2,
+            titles = tabTitles,
+            callback = this@TixbQuestionBankActivity::onTabSelected
         ).bind()
     }
 
@@ -122,7 +122,7 @@ class TixbQuestionBankActivity : BaseActivity() {
             val database = DatabaseManager.database ?: return@launch
             val categoryDao = database.categoryDao()
             val tabList = withContext(Dispatchers.IO) {
-                categoryDao.categoriesByType(2)
+                categoryDao.getCategories(2)
             }
             setupTabs(tabList)
         }
