@@ -12,7 +12,7 @@ import app.binding.ResultBinding2
 import app.resources.ResourceIds
 
 class TixbAnswerQuestionResultDialog : DialogFragment() {
-    companion object
+    companion object {}
 
     /**
      * This is assigned in onCreateView. Reading it earlier throws
@@ -24,6 +24,9 @@ class TixbAnswerQuestionResultDialog : DialogFragment() {
      * onViewCreated, so it must be set before the view is created.
      */
     var resultStatus: Int = 0
+
+    /** Called by the detail button ("退出答题" or "查看详情") after the dialog closes. */
+    var onDetail: (() -> Unit)? = null
 
     override fun onStart() {
         super.onStart()
@@ -47,6 +50,8 @@ class TixbAnswerQuestionResultDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.tvContinue.setOnClickListener { dismiss() }
+        binding.tvDetail.setOnClickListener { dismiss(); onDetail?.invoke() }
         if(resultStatus == 0) {
             binding.tvTitle.text = "暂停"
             // The pause state only hides vTop, so the result image and result text keep their
