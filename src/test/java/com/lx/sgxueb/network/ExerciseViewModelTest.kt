@@ -5,7 +5,6 @@ import com.lx.sgxueb.entity.ApiResult
 import com.lx.sgxueb.entity.IsIncorrectQuestionEntity
 import com.lx.sgxueb.entity.SubSubjectEntity
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
-import com.lx.sgxueb.viewmodel.UserViewModel
 import com.lx.sgxueb.viewmodel.handlePutIncorrectQuestionSuccess
 import com.lx.sgxueb.viewmodel.putIncorrectQuestionRequest
 import com.lx.app.utils.DatabaseManager
@@ -27,12 +26,8 @@ class ExerciseViewModelTest : ServerTestSupport() {
     private val vm = ExerciseViewModel()
 
     @Before
-    fun login() {
-        val users = UserViewModel()
-        users.sendSmsCode("13800000001")
-        users.smsCodeResult.await()
-        users.login("13800000001", server.lastCode("13800000001")!!)
-        users.userInfo.await()
+    fun loginAndChooseSubSubject() {
+        login()
         AppPreferenceStore.subSubjectEntity = SubSubjectEntity(11, 1, "综合素质", server.baseUrl + "db/jszg_zhsz.zip")
         AppPreferenceStore.subjectName = "教师资格证"
     }

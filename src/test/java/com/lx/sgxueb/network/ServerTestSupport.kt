@@ -3,6 +3,7 @@ package com.lx.sgxueb.network
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.lx.sgxueb.server.StandInServer
+import com.lx.sgxueb.viewmodel.UserViewModel
 import config.AppConfig
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -37,6 +38,15 @@ abstract class ServerTestSupport {
     }
 
     fun <T> LiveData<T>.await(): T = waitFor { value }
+
+    /** Logs in through the app's view model with the SMS code the server issued. */
+    fun login(phone: String = "13800000001") {
+        val users = UserViewModel()
+        users.sendSmsCode(phone)
+        users.smsCodeResult.await()
+        users.login(phone, server.lastCode(phone)!!)
+        users.userInfo.await()
+    }
 
     /** Runs a suspend call on the main thread, as screens do, and waits for its result. */
     fun <T> call(block: suspend () -> T): T {

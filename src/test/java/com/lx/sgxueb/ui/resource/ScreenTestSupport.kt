@@ -4,7 +4,6 @@ import android.app.Activity
 import com.aleyn.router.LRouter
 import com.lx.sgxueb.network.ServerTestSupport
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
-import com.lx.sgxueb.viewmodel.UserViewModel
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -12,14 +11,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** Opens screens by their route, as the app does, against the stand-in server. */
 abstract class ScreenTestSupport : ServerTestSupport() {
-
-    fun login(phone: String = "13800000001") {
-        val users = UserViewModel()
-        users.sendSmsCode(phone)
-        users.smsCodeResult.await()
-        users.login(phone, server.lastCode(phone)!!)
-        users.userInfo.await()
-    }
 
     /** Uploads a document with [title] as the upload screen's view model does. */
     fun uploadDocument(title: String) {

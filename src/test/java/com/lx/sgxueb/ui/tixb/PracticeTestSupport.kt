@@ -13,7 +13,6 @@ import com.lx.app.utils.AppPreferenceStore
 import com.lx.sgxueb.entity.SubSubjectEntity
 import com.lx.sgxueb.network.ServerTestSupport
 import com.lx.sgxueb.ui.info.download.DownloadDbActivity
-import com.lx.sgxueb.viewmodel.UserViewModel
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -23,14 +22,6 @@ import java.time.Duration
 /** The practice screens' tests: a logged-in user, the stand-in server and its question databases. */
 abstract class PracticeTestSupport : ServerTestSupport() {
     val app get() = RuntimeEnvironment.getApplication()
-
-    fun login(phone: String = "13800000001") {
-        val users = UserViewModel()
-        users.sendSmsCode(phone)
-        users.smsCodeResult.await()
-        users.login(phone, server.lastCode(phone)!!)
-        users.userInfo.await()
-    }
 
     /** Chooses 教师资格证·综合素质 (two subjects, three chapters, four questions) and readies its database. */
     fun chooseSubSubject() {

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lx.app.utils.AppPreferenceStore
 import com.lx.sgxueb.network.ServerTestSupport
 import com.lx.sgxueb.ui.main.MainActivity
-import com.lx.sgxueb.viewmodel.UserViewModel
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -21,15 +20,6 @@ import org.robolectric.shadows.ShadowToast
 /** The app started at MainActivity against the stand-in server, a phone login, and navigation. */
 abstract class UserCenterTestSupport : ServerTestSupport() {
     lateinit var main: ActivityController<MainActivity>
-
-    /** Logs in through the app's view model with the SMS code the server issued. */
-    fun login(phone: String = "13800000001") {
-        val vm = UserViewModel()
-        vm.sendSmsCode(phone)
-        vm.smsCodeResult.await()
-        vm.login(phone, server.lastCode(phone)!!)
-        vm.userInfo.await()
-    }
 
     /** Starts the app at MainActivity and selects the tab titled [title]. */
     fun <F : Fragment> openTab(title: String, type: Class<F>): F {
