@@ -2,26 +2,18 @@ package com.lx.sgxueb.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
+import android.view.View.MeasureSpec
 import android.widget.FrameLayout
 
-/** A FrameLayout whose height follows its width: height = width / ratio (square by default). */
+/** A FrameLayout as tall as it is wide. */
 class AspectRatioFrameLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
 
-    var ratio: Float = 1f
-        set(value) {
-            field = value
-            requestLayout()
-        }
-
-    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val width = View.MeasureSpec.getSize(widthMeasureSpec)
-        if (View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.UNSPECIFIED || ratio <= 0f) {
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-            return
-        }
-        val height = (width / ratio).toInt()
-        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
-    }
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+        super.onMeasure(widthMeasureSpec, squareHeightSpec(widthMeasureSpec, heightMeasureSpec))
 }
+
+/** A height spec as large as the width, or [heightMeasureSpec] while the width is unbounded. */
+internal fun squareHeightSpec(widthMeasureSpec: Int, heightMeasureSpec: Int): Int =
+    if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED) heightMeasureSpec
+    else MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY)

@@ -2,26 +2,12 @@ package com.lx.sgxueb.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
 import android.widget.LinearLayout
 
-/** A LinearLayout whose height follows its width: height = width / ratio (square by default). */
+/** A LinearLayout as tall as it is wide. */
 class AspectRatioLinearLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 
-    var ratio: Float = 1f
-        set(value) {
-            field = value
-            requestLayout()
-        }
-
-    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val width = View.MeasureSpec.getSize(widthMeasureSpec)
-        if (View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.UNSPECIFIED || ratio <= 0f) {
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-            return
-        }
-        val height = (width / ratio).toInt()
-        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
-    }
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+        super.onMeasure(widthMeasureSpec, squareHeightSpec(widthMeasureSpec, heightMeasureSpec))
 }
