@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +17,8 @@ import app.resources.ActivityIds;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds the letter-list layout. The root must be a LinearLayout holding a LetterBarView and a
- * RecyclerView.
+ * Binds the letter-list layout. The root must be a LinearLayout holding a title TextView (the target
+ * line, shown only when there is one), a LetterBarView and a RecyclerView.
  */
 public final class LetterListBinding {
   @NonNull
@@ -29,11 +30,15 @@ public final class LetterListBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
+  @NonNull
+  public final TextView tvTitle;
+
   public LetterListBinding(@NonNull LinearLayout root, @NonNull LetterBarView letterBar,
-      @NonNull RecyclerView recyclerView) {
+      @NonNull RecyclerView recyclerView, @NonNull TextView tvTitle) {
     this.root = root;
     this.letterBar = letterBar;
     this.recyclerView = recyclerView;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull
@@ -79,7 +84,13 @@ public final class LetterListBinding {
         break missingId;
       }
 
-      return new LetterListBinding((LinearLayout) rootView, letterBar, recyclerView);
+      id = ViewIds.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new LetterListBinding((LinearLayout) rootView, letterBar, recyclerView, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

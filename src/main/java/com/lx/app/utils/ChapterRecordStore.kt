@@ -41,9 +41,6 @@ object ChapterRecordStore {
     fun getCompletedDays(): Int = MmkvStore.getInt("completedDays", 0)
     fun setCompletedDays(days: Int) { MmkvStore.put("completedDays", days) }
 
-    fun correctCount(): Int = MmkvStore.getInt("correctCount", 0)
-    fun incorrectCount(): Int = MmkvStore.getInt("incorrectCount", 0)
-
     fun setSessionActive(active: Boolean) { MmkvStore.put("sessionActive", active) }
 
     /** The learning history, newest first. */

@@ -117,7 +117,7 @@ class ExerciseActivity : BaseActivity() {
     private fun setupTitleAndExam() {
         AppPreferenceStore.recordTixbFirstLearnTime()
         chapter?.name?.takeIf { it.isNotEmpty() }?.let { binding.titleBar.setTitle(it) } ?: binding.titleBar.setTitle("题目练习")
-        ViewUtils.hide(binding.layoutAnswerMode)
+        ViewUtils.show(binding.layoutAnswerMode)
         chapter?.exam?.let { exam ->
             if (exam.isReview) {
                 answerMode = true

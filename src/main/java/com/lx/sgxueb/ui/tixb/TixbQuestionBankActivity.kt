@@ -210,8 +210,8 @@ class TixbQuestionBankActivity : BaseActivity() {
         // reloading when nothing changed.
         setResult(RESULT_OK, it)
         AppPreferenceStore.subSubjectEntity = subSubjectEntity
+        refreshTitle()
         if (isSubSubjectChanged) {
-            refreshTitle()
             ChapterNavigator.openChapters(this)
         } else {
             binding.rvSubject.hide()
@@ -238,6 +238,8 @@ class TixbQuestionBankActivity : BaseActivity() {
         // Runs before categories arrive, so refreshTitle here can only set the title from saved
         // preferences.
         setupRecyclerView()
+        // Opened with the exam a type page chose, the title shows it until a bank is picked.
+        intent.getStringExtra("category")?.let { binding.tvSubjectTitle.text = it }
         bindListeners()
         observeViewModel()
         viewModel.loadCategories()

@@ -119,8 +119,8 @@ class TixbStudyFragment : BaseFragment() {
 
             // 统计数据
             resultQuesionSum.text = ChapterRecordStore.getDoneCount().toString()
-            resultLearnSum.text = ChapterRecordStore.correctCount().toString()
-            dkSum.text = ChapterRecordStore.incorrectCount().toString()
+            resultLearnSum.text = ChapterRecordStore.getStudyMinutes().toString()
+            dkSum.text = ChapterRecordStore.getPracticeCount().toString()
             allSum.text = ChapterRecordStore.getCompletedDays().toString()
 
             // 学习记录列表

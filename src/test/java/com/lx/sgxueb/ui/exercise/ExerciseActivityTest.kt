@@ -1,6 +1,7 @@
 package com.lx.sgxueb.ui.exercise
 
 import android.os.Looper
+import android.view.View
 import com.lx.app.utils.AppPreferenceStore
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
 import org.junit.Assert.assertEquals
@@ -40,6 +41,7 @@ class ExerciseActivityTest : ExerciseTestSupport() {
         assertEquals(listOf(3), AppPreferenceStore.getCollectedList().map { it.question_id })
         assertEquals("取消收藏", activity.binding.btnCollect.text.toString())
 
+        assertEquals(View.VISIBLE, activity.binding.layoutAnswerMode.visibility) // 答题/背题 in plain practice
         activity.binding.btnAnswerMode.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(second.binding.tvAnswer.text.toString().contains("ABD"))

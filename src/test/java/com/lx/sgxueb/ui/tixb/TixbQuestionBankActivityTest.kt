@@ -1,6 +1,7 @@
 package com.lx.sgxueb.ui.tixb
 
 import android.app.Activity
+import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import app.resources.ViewIds
 import com.lx.app.utils.AppPreferenceStore
@@ -20,11 +21,14 @@ class TixbQuestionBankActivityTest : PracticeTestSupport() {
     @Test
     fun choosingASubSubjectStoresItAndItsDatabaseFillsTheTabs() {
         login()
-        val bank = start<TixbQuestionBankActivity>(routeIntent("/app/questionBank"))
+        val bank = start<TixbQuestionBankActivity>(routeIntent("/app/questionBank") { withString("category", "初中数学") })
         waitFor { bank.adapter.items.takeIf { it.size == 3 } }
         AppPreferenceStore.addDoneQuestion(4)
+        val title = bank.findViewById<TextView>(ViewIds.tv_subject_title)!!
+        assertEquals("初中数学", title.text.toString())
 
         bank.selectSubject(bank.adapter.items[0])
+        assertEquals("教师资格证综合素质", title.text.toString())
 
         assertEquals("综合素质", AppPreferenceStore.subSubjectEntity?.name)
         assertEquals("教师资格证", AppPreferenceStore.subjectName)

@@ -3,6 +3,7 @@ package com.lx.sgxueb.ui.wxqd
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aleyn.router.LRouter
 import com.aleyn.router.core.Navigator
@@ -47,6 +48,7 @@ class ExamTypePagesTest {
         tapRow(page3, 1) // 数学
         val request = shadowOf(page3).nextStartedActivityForResult
         val city = Robolectric.buildActivity(SelectCityActivity::class.java, request.intent).setup().get()
+        assertEquals("初中数学", city.requireViewById<TextView>(R.id.tv_title).text.toString())
         tapRow(city, 0)
         shadowOf(page3).receiveResult(request.intent, shadowOf(city).resultCode, shadowOf(city).resultIntent)
         assertEquals("初中数学", bank!!.extras.getString("category"))

@@ -3,6 +3,7 @@ package com.lx.sgxueb.ui.wxqd
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.ViewIds
 import com.lx.app.utils.AppPreferenceStore
@@ -60,8 +61,13 @@ class TixbStudyFragmentTest : PracticeTestSupport() {
         assertEquals(25, ChapterRecordStore.getDailyTargetCount())
         assertEquals(5, ChapterRecordStore.getDailyTargetMinutes())
 
-        val tab = studyTab()
-        assertTrue(texts(tab.view!!).toString(), texts(tab.view!!).containsAll(listOf("/25题", "/5分钟")))
+        // Today's minutes stand beside the minute target, the practice sessions as the check-ins.
+        ChapterRecordStore.setStudyMinutes(4)
+        ChapterRecordStore.setPracticeCount(3)
+        val view = studyTab().view!!
+        assertTrue(texts(view).toString(), texts(view).containsAll(listOf("/25题", "/5分钟")))
+        assertEquals("4", view.findViewById<TextView>(ViewIds.result_learn_sum)!!.text.toString())
+        assertEquals("3", view.findViewById<TextView>(ViewIds.dk_sum)!!.text.toString())
     }
 
     @Test

@@ -13,13 +13,14 @@ import app.binding.SelectItemBinding
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.lx.app.utils.LetterHeaderDecoration
 import com.lx.app.utils.PinyinUtils
+import com.lx.app.utils.show
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.entity.CityEntity
 
 /**
  * The city picker (route /app/selectCity): the cities shipped in assets/cities.txt, grouped under
  * the first letter of their pinyin, with the letter bar jumping to a group. A tap returns the city
- * as the Parcelable extra "entity".
+ * as the Parcelable extra "entity". The exam being chosen, handed in as "target", shows above the list.
  */
 class SelectCityActivity : BaseActivity() {
 
@@ -30,6 +31,10 @@ class SelectCityActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = LetterListBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        intent.getStringExtra("target")?.takeIf { it.isNotEmpty() }?.let {
+            binding.tvTitle.text = it
+            binding.tvTitle.show()
+        }
         val cities = loadCities()
         val layoutManager = LinearLayoutManager(this)
         binding.recyclerView.layoutManager = layoutManager

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.lx.app.utils.ClassScheduleTimes
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.ui.tixb.data.TixbClassScheduleEntity
 import com.lx.sgxueb.ui.tixb.data.TixbClassScheduleTimeDetailEntity
@@ -148,20 +149,18 @@ class TixbAddCourseDetailActivity : BaseActivity() {
         }
     }
     /**
-     * Only the entry whose index equals currentWeek fills the period lists; if several match, the
-     * last one wins. With no match the lists stay empty. timeList needs at least four entries, in
-     * section order.
+     * The entry whose index equals currentWeek fills the period lists; if several match, the last
+     * one wins. A week without its own times uses the default times. timeList needs at least four
+     * entries, in section order.
      */
     private fun loadTimeDetails() {
-        scheduleData?.courseTimeList?.forEachIndexed { _, weekEntity ->
-            val schedule = scheduleData
-            if (schedule != null && weekEntity.index == schedule.currentWeek) {
-                readingAdapter.submitList(weekEntity.timeList[0].detailList)
-                morningAdapter.submitList(weekEntity.timeList[1].detailList)
-                afternoonAdapter.submitList(weekEntity.timeList[2].detailList)
-                nightAdapter.submitList(weekEntity.timeList[3].detailList)
-            }
-        }
+        val schedule = scheduleData ?: return
+        val timeList = schedule.courseTimeList.lastOrNull { it.index == schedule.currentWeek }?.timeList
+            ?: ClassScheduleTimes.getClassSchedules()
+        readingAdapter.submitList(timeList[0].detailList)
+        morningAdapter.submitList(timeList[1].detailList)
+        afternoonAdapter.submitList(timeList[2].detailList)
+        nightAdapter.submitList(timeList[3].detailList)
     }
 
     inner class WeekAdapter : BaseQuickAdapter<String, WeekAdapter.WeekViewHolder>() {

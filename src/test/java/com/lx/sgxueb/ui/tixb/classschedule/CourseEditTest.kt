@@ -38,8 +38,10 @@ class CourseEditTest {
 
     @Test
     fun aCourseTimeNeedsAWeekdayAndReturnsTheChosenDaysAndPeriods() {
+        // Week 2 has no times of its own, so the default periods are offered.
+        val timetable = timetable(1, "高一上").apply { currentWeek = 2 }
         val detail = Timetables.open(TixbAddCourseDetailActivity::class.java,
-            routed("/app/addCourseDetail") { withParcelable("classScheduleData", timetable(1, "高一上")) })
+            routed("/app/addCourseDetail") { withParcelable("classScheduleData", timetable) })
 
         detail.find<RecyclerView>(ViewIds.rv_time2).clickItem(0)
         detail.find<View>(ViewIds.tv_finish).performClick()
