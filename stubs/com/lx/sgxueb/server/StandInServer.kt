@@ -1,6 +1,7 @@
 // Stand-in for the app's own server (every endpoint of com.lx.sgxueb.network.ApiService, under
 // AppConfig.baseUrl) and for WeChat's OAuth token endpoint (AppConfig.wxTokenUrl), which cannot be
-// had here. A plain JDK HTTP server on 127.0.0.1 that keeps everything in memory: SMS codes, users
+// had here. A plain JDK HTTP server on 127.0.0.1 that keeps everything in memory: SMS codes (each
+// also printed on the console, as the SMS gateway's stand-in), users
 // and tokens, feedback, wrong questions and practice answers, documents, share applications and
 // suggestions; subjects, news, exam rules and the question databases come from seed.json beside
 // this file. Answers use the app's envelope {"error_code","error_message","data"}.
@@ -97,6 +98,7 @@ class StandInServer(port: Int = 0, seedFile: File = defaultSeedFile()) {
         routes["/common/send_code_check"] = { r ->
             val phone = phone(r.str("phone"))
             codes[phone] = (1000 + (Math.random() * 9000).toInt()).toString()
+            println("SMS code for $phone: ${codes[phone]}")
             emptyMap<String, Any>()
         }
         routes["/common/login/phone"] = { r ->
@@ -185,13 +187,14 @@ class StandInServer(port: Int = 0, seedFile: File = defaultSeedFile()) {
 
     private fun owner(r: Req): Int = user(r, false)?.id ?: 0
 
+    /** A code is "account.nonce" (wechat.WxSdk); the openid follows the account, the code is single-use. */
     private fun wxToken(query: Map<String, String>): Map<String, Any?> {
         val code = query["code"]
         if (query["appid"].isNullOrEmpty() || query["grant_type"] != "authorization_code" || code.isNullOrEmpty()) {
             return mapOf("errcode" to 40029, "errmsg" to "invalid code")
         }
         if (!usedWxCodes.add(code)) return mapOf("errcode" to 40163, "errmsg" to "code been used")
-        val openid = "o" + md5(query["appid"] + code).take(27)
+        val openid = "o" + md5(query["appid"] + code.substringBefore('.')).take(27)
         val token = UUID.randomUUID().toString().replace("-", "")
         wxTokens[token] = openid
         return mapOf(
