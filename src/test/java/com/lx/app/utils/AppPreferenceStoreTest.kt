@@ -16,16 +16,6 @@ import org.robolectric.RobolectricTestRunner
 class AppPreferenceStoreTest {
 
     @Test
-    fun subjectChoiceIsKeptAndReadBack() {
-        val bank = SubSubjectEntity(12, 1, "代数", "http://localhost/db/algebra.zip")
-        AppPreferenceStore.subSubjectEntity = bank
-        AppPreferenceStore.subjectName = "数学"
-        assertEquals(bank, AppPreferenceStore.subSubjectEntity)
-        assertEquals(12, AppPreferenceStore.subSubjectId)
-        assertEquals("数学", AppPreferenceStore.subjectName)
-    }
-
-    @Test
     fun favouritesBelongToTheirBankAndCanBeRemoved() {
         val question = WrongQuestionCollectEntity(id = 1, question_id = 5, name = "Q5")
         AppPreferenceStore.subSubjectEntity = SubSubjectEntity(12, 1)

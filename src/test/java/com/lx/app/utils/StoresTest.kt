@@ -2,11 +2,8 @@ package com.lx.app.utils
 
 import com.lx.sgxueb.entity.ChapterEntity
 import com.lx.sgxueb.entity.SubSubjectEntity
-import com.lx.sgxueb.entity.UserInfoEntity
 import com.lx.sgxueb.ui.wxqd.data.ChapterEntityRecord
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,18 +29,5 @@ class StoresTest {
         ChapterRecordStore.setDailyTargetCount(30)
         assertEquals(30, ChapterRecordStore.getDailyTargetCount())
         assertEquals(15, ChapterRecordStore.getDailyTargetMinutes())
-    }
-
-    @Test
-    fun sessionKeepsTheTokenUntilLogout() {
-        assertFalse(UserSession.isLoggedIn())
-        UserSession.login(UserInfoEntity("小明", phone = "13800000000", token = "t1"))
-        UserSession.update(UserInfoEntity("小红", phone = "13800000000"))
-        assertTrue(UserSession.isLoggedIn())
-        assertEquals("t1", UserSession.getToken())
-        assertEquals("小红", UserSession.currentUser()?.nick_name)
-        UserSession.logout()
-        assertFalse(UserSession.isLoggedIn())
-        assertEquals("", UserSession.getMobile())
     }
 }

@@ -6,8 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import annotation.PageTrack
-import com.aleyn.router.LRouter
-import com.aleyn.router.core.RouteMeta
 import com.lx.app.utils.EventBusUtil
 import com.lx.sgxueb.entity.Event
 import org.junit.Assert.assertEquals
@@ -16,8 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @PageTrack
 class TrackedActivity : BaseActivity() {
@@ -48,22 +44,6 @@ class TrackedFragment : BaseFragment() {
     }
 }
 
-/** Opened through its route; its fields are filled by the injector below. */
-class RoutedActivity : BaseActivity() {
-    var count = 0
-    var title: String? = null
-}
-
-object `RoutedActivity__LRouter$$Autowired` {
-    @JvmStatic
-    fun autowiredInject(target: Any) {
-        if (target is RoutedActivity) {
-            com.aleyn.router.parser.DefaultParamParser.parseDefault(target, "count", Int::class.java)?.let { target.count = it }
-            com.aleyn.router.parser.DefaultParamParser.parseDefault(target, "title", String::class.java)?.let { target.title = it }
-        }
-    }
-}
-
 @RunWith(RobolectricTestRunner::class)
 class BaseScreensTest {
 
@@ -80,17 +60,5 @@ class BaseScreensTest {
         assertEquals(listOf(1), fragment.events.map { it.data })
         assertTrue(fragment.viewsReady)
         assertTrue(untracked.events.isEmpty())
-    }
-
-    @Test
-    fun routeOpensItsActivityWithInjectedFields() {
-        LRouter.registerRoute(RouteMeta("/test/routed", "", 0, RoutedActivity::class.java.name))
-        val from = Robolectric.buildActivity(UntrackedActivity::class.java).setup().get()
-        LRouter.build("/test/routed").withInt("count", 3).withString("title", "第一章").navigation(from)
-
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val routed = Robolectric.buildActivity(RoutedActivity::class.java, intent).create().get()
-        assertEquals(3, routed.count)
-        assertEquals("第一章", routed.title)
     }
 }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.withContext
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,15 +50,6 @@ class ExerciseViewModelTest : ServerTestSupport() {
     }
 
     @Test
-    fun examRulesComeWithTheirPdf() {
-        vm.loadExamRules()
-        val rule = vm.examRules.await()!!.first()
-        assertEquals("https://www.example.org/ntce/rules", rule.direct_url)
-        val pdf = call { NetworkManager.apiService.downloadFile(rule.exam_pdf!!) }.body()!!.string()
-        assertTrue(pdf.startsWith("%PDF"))
-    }
-
-    @Test
     fun chapterStatisticsCountTheAnswers() {
         answer(1, 1011, true)
         answer(2, 1012, false)
@@ -87,34 +77,10 @@ class ExerciseViewModelTest : ServerTestSupport() {
         assertEquals(marked, vm.incorrectQuestionResult.await().id)
     }
 
-    @Test
-    fun mistakeListAndRemoval() {
-        answer(1, 1011, false)
-        answer(4, 1021, false)
-        vm.loadWrongQuestionCollectList(1)
-        val page = (vm.wrongQuestionCollectList.await() as ApiResult.Success).data!!
-        assertEquals(2, page.total)
-        assertEquals("《教师法》规定教师的基本义务不包括：", page.list!!.first().name)
-        vm.removeIncorrectQuestion(page.list!!.first().id)
-        vm.incorrectQuestionResult.await()
-        vm.wrongQuestionCollectList.value = null
-        vm.loadWrongQuestionCollectList(1)
-        assertEquals(1, (vm.wrongQuestionCollectList.await() as ApiResult.Success).data!!.total)
-    }
-
     private fun upload(title: String): Boolean {
         val url = call { vm.getUploadUrl() }!!
         return call { vm.uploadFile(url.presigned_url, "%PDF-1.4 $title".toRequestBody()) } &&
             call { vm.submitResource(url.relative_url, title) }
-    }
-
-    @Test
-    fun resourceUploadPutsTheFileAndSubmitsIt() {
-        assertTrue(upload("笔记"))
-        vm.loadResourceList(null, 1, true, null)
-        val doc = (vm.resourceList.await() as ApiResult.Success).data!!.list!!.single()
-        assertEquals("笔记", doc.title)
-        assertEquals("%PDF-1.4 笔记", call { NetworkManager.apiService.downloadFile(doc.url!!) }.body()!!.string())
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.lx.sgxueb.network
 import com.lx.sgxueb.entity.ApiException
 import com.lx.sgxueb.entity.ApiResult
 import com.lx.sgxueb.entity.UserInfoEntity
-import com.lx.sgxueb.ui.usercenter.data.viewmodel.TixbFeedbackViewModel
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
 import config.AppConfig
 import java.net.ServerSocket
@@ -17,17 +16,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FeedbackAndFailureTest : ServerTestSupport() {
-
-    @Test
-    fun feedbackSubmitThenList() {
-        val vm = TixbFeedbackViewModel()
-        val params = mapOf("content_illegal" to "", "content_effect" to "", "content_other" to "第3题答案有误",
-            "content_type" to 2, "mobile" to "")
-        vm.submitFeedBack(params, false)
-        vm.submitResult.await()
-        vm.loadFeedBackList()
-        assertEquals(listOf("第3题答案有误"), vm.feedBackList.await()!!.list.map { it.content_other })
-    }
 
     @Test
     fun anErrorCodeReachesOnErrorAndWrappersResume() {

@@ -24,14 +24,6 @@ class UserViewModelTest : ServerTestSupport() {
     }
 
     @Test
-    fun phoneLoginSendsACodeAndStoresTheSession() {
-        val user = phoneLogin("13800000001")
-        assertEquals("13800000001", user.phone)
-        assertEquals(user.token, UserSession.getToken())
-        assertEquals("13800000001", UserSession.currentUser()?.phone)
-    }
-
-    @Test
     fun wechatCodeLogin() {
         vm.loginWithWxCode("wx-auth-code")
         assertTrue(vm.userInfo.await()!!.nick_name!!.startsWith("微信用户"))

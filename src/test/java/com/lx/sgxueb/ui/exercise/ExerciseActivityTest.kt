@@ -5,7 +5,6 @@ import com.lx.app.utils.AppPreferenceStore
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,12 +13,6 @@ import org.robolectric.Shadows.shadowOf
 /** Route /app/exercise: practising a chapter's questions. */
 @RunWith(RobolectricTestRunner::class)
 class ExerciseActivityTest : ExerciseTestSupport() {
-
-    @Before
-    fun ready() {
-        login()
-        chooseSubSubject()
-    }
 
     @Test
     fun answeringMovingOnCollectingAndLeaving() {

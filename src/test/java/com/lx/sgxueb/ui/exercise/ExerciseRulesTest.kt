@@ -10,7 +10,6 @@ import com.lx.sgxueb.widget.ExerciseTextLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,12 +20,6 @@ import java.time.Duration
 /** The exercise's rules: grading, exam timing, daily counters, and the enlarged image. */
 @RunWith(RobolectricTestRunner::class)
 class ExerciseRulesTest : ExerciseTestSupport() {
-
-    @Before
-    fun ready() {
-        login()
-        chooseSubSubject()
-    }
 
     @Test
     fun gradingMarksThePickAgainstTheAnswerLetters() {

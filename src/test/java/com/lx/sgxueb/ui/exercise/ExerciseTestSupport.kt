@@ -3,11 +3,18 @@ package com.lx.sgxueb.ui.exercise
 import com.lx.app.utils.ChapterNavigator
 import com.lx.sgxueb.entity.ChapterEntity
 import com.lx.sgxueb.ui.tixb.PracticeTestSupport
+import org.junit.Before
 
-/** Opens ExerciseActivity as ChapterNavigator does and finds its question pages. */
+/** Logs in with 综合素质 chosen, opens ExerciseActivity as ChapterNavigator does and finds its question pages. */
 abstract class ExerciseTestSupport : PracticeTestSupport() {
     /** Chapter 学生观 of 综合素质: question 2 (判断, answer A) and question 3 (多选, answer ABD). */
     val chapter = ChapterEntity(101, 1012, "学生观", listOf(2, 3))
+
+    @Before
+    fun ready() {
+        login()
+        chooseSubSubject()
+    }
 
     fun open(chapter: ChapterEntity = this.chapter, resume: Boolean = false): ExerciseActivity {
         ChapterNavigator.open(app, chapter, resume)

@@ -9,7 +9,6 @@ import com.lx.sgxueb.ui.tixb.classschedule.Timetables.idle
 import com.lx.sgxueb.ui.tixb.classschedule.Timetables.routed
 import com.lx.sgxueb.ui.tixb.classschedule.Timetables.timetable
 import com.lx.sgxueb.ui.tixb.data.TixbClassScheduleEntity
-import com.lx.sgxueb.ui.tixb.dialog.TixbTypeNumSelectedDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,12 +37,7 @@ class TimetableDetailManagerTest {
         assertEquals("高一上", detail.find<TextView>(ViewIds.tv_name).text.toString())
         assertEquals("第1周", week.text.toString())
 
-        detail.find<View>(ViewIds.v_jump_week).performClick()
-        idle()
-        val dialog = detail.supportFragmentManager.findFragmentByTag(TixbTypeNumSelectedDialog::class.java.simpleName) as TixbTypeNumSelectedDialog
-        Timetables.tapPicker(dialog.binding.pickerView, 2, 3)
-        dialog.binding.tvConfirm.performClick()
-        idle()
+        Timetables.pickNumber(detail, ViewIds.v_jump_week, 2)
         assertEquals(3, AppPreferenceStore.currentClassSchedule!!.currentWeek)
         assertEquals("第3周", week.text.toString())
 

@@ -15,7 +15,6 @@ import com.lx.sgxueb.ui.tixb.classschedule.Timetables.monday
 import com.lx.sgxueb.ui.tixb.classschedule.Timetables.routed
 import com.lx.sgxueb.ui.tixb.classschedule.Timetables.timetable
 import com.lx.sgxueb.ui.tixb.data.TixbClassScheduleEntity
-import com.lx.sgxueb.ui.tixb.dialog.TixbTypeNumSelectedDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -79,12 +78,7 @@ class TimetableRulesTest {
         Timetables.store(timetable(1, "高一上", course(11, "语文", "0", morning = "0")))
         val setting = openSetting(AppPreferenceStore.currentClassSchedule)
 
-        setting.find<View>(ViewIds.v_current_week).performClick()
-        idle()
-        val dialog = setting.supportFragmentManager.findFragmentByTag(TixbTypeNumSelectedDialog::class.java.simpleName) as TixbTypeNumSelectedDialog
-        Timetables.tapPicker(dialog.binding.pickerView, 1, 3)
-        dialog.binding.tvConfirm.performClick()
-        idle()
+        Timetables.pickNumber(setting, ViewIds.v_current_week, 1)
         assertEquals(0, setting.find<RecyclerView>(ViewIds.rv_course).adapter!!.itemCount)
         setting.find<View>(ViewIds.tv_finish).performClick()
 

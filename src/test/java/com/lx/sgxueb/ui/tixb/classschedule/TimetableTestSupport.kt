@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.aleyn.router.LRouter
 import com.aleyn.router.core.Navigator
 import com.lx.app.utils.AppPreferenceStore
@@ -20,6 +21,7 @@ import com.lx.sgxueb.ui.tixb.data.TixbCourseDetailEntity
 import com.lx.sgxueb.ui.tixb.data.TixbCourseEntity
 import com.lx.sgxueb.ui.tixb.data.TixbCourseIconEntity
 import com.lx.sgxueb.ui.tixb.data.TixbCourseWeekEntity
+import com.lx.sgxueb.ui.tixb.dialog.TixbTypeNumSelectedDialog
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -102,6 +104,16 @@ object Timetables {
         val now = SystemClock.uptimeMillis()
         picker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, y, 0))
         picker.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 10f, y, 0))
+        idle()
+    }
+
+    /** Opens the number dialog through the view [opener], taps its picker [items] rows from the centre and confirms. */
+    fun pickNumber(activity: FragmentActivity, opener: Int, items: Int) {
+        activity.find<View>(opener).performClick()
+        idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag(TixbTypeNumSelectedDialog::class.java.simpleName) as TixbTypeNumSelectedDialog
+        tapPicker(dialog.binding.pickerView, items, 3)
+        dialog.binding.tvConfirm.performClick()
         idle()
     }
 }
