@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.lx.app.utils.ClassScheduleTimes
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.ui.tixb.data.TixbClassScheduleEntity
 import com.lx.sgxueb.ui.tixb.data.TixbClassScheduleTimeDetailEntity
@@ -149,14 +148,12 @@ class TixbAddCourseDetailActivity : BaseActivity() {
         }
     }
     /**
-     * The entry whose index equals currentWeek fills the period lists; if several match, the last
-     * one wins. A week without its own times uses the default times. timeList needs at least four
-     * entries, in section order.
+     * The class times of currentWeek (its own, else the default ones) fill the period lists.
+     * timeList needs at least four entries, in section order.
      */
     private fun loadTimeDetails() {
         val schedule = scheduleData ?: return
-        val timeList = schedule.courseTimeList.lastOrNull { it.index == schedule.currentWeek }?.timeList
-            ?: ClassScheduleTimes.getClassSchedules()
+        val timeList = schedule.timesOfWeek(schedule.currentWeek)
         readingAdapter.submitList(timeList[0].detailList)
         morningAdapter.submitList(timeList[1].detailList)
         afternoonAdapter.submitList(timeList[2].detailList)

@@ -16,7 +16,6 @@ import app.binding.WeekItemBinding
 import com.aleyn.router.LRouter
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.lx.app.utils.AppPreferenceStore
-import com.lx.app.utils.ClassScheduleTimes
 import com.lx.app.utils.DateUtils
 import com.lx.sgxueb.base.BaseFragment
 import com.lx.sgxueb.ui.tixb.data.TixbClassScheduleEntity
@@ -87,8 +86,7 @@ class TixbClassScheduleSubFragment : BaseFragment() {
      * day from Monday (0) to Sunday (6). A week without its own times uses the default times.
      */
     private fun weekPeriods(schedule: TixbClassScheduleEntity, week: Int): List<TixbCurrentClassSchedule> {
-        val times = schedule.courseTimeList.lastOrNull { it.index == week }?.timeList
-            ?: ClassScheduleTimes.getClassSchedules()
+        val times = schedule.timesOfWeek(week)
         val courses = schedule.courseList.filter { it.index == week }.flatMap { it.courseList }
         val periods = ArrayList<TixbCurrentClassSchedule>()
         times.forEachIndexed { group, time ->

@@ -2,6 +2,7 @@ package com.lx.sgxueb.ui.tixb.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.lx.app.utils.ClassScheduleTimes
 import java.io.Serializable
 
 data class TixbClassScheduleEntity(
@@ -23,6 +24,10 @@ data class TixbClassScheduleEntity(
         @JvmField
         val CREATOR: Parcelable.Creator<TixbClassScheduleEntity> = TixbClassScheduleEntityCreator()
     }
+
+    /** The class times of [week]: its own entry (the last, if several), else the default times. */
+    fun timesOfWeek(week: Int): List<TixbClassScheduleTimeEntity> =
+        courseTimeList.lastOrNull { it.index == week }?.timeList ?: ClassScheduleTimes.getClassSchedules()
 
     override fun describeContents(): Int = 0
     /**
