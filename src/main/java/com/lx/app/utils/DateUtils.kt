@@ -53,14 +53,19 @@ object DateUtils {
         val day = parts[1].toInt()
 
         val calendar = Calendar.getInstance()
+        // Both ends are taken at midnight, so today gives 0 and tomorrow 1.
+        calendar.set(Calendar.HOUR_OF_DAY, 0)
+        calendar.set(Calendar.MINUTE, 0)
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+        // 转换为毫秒数
+        val currentTime = calendar.timeInMillis
 
         // 设置目标日期为当前年份的对应月份和日期
         calendar.set(Calendar.MONTH, month - 1) // 月份从0开始
         // Calendar is lenient by default, so a day beyond the month's length rolls into the next
         // month.
         calendar.set(Calendar.DAY_OF_MONTH, day)
-        // 转换为毫秒数
-        val currentTime = System.currentTimeMillis()
         // A date already past this year moves to next year, so the result is never negative.
         if (currentTime > calendar.getTimeInMillis()) {
             calendar.add(Calendar.YEAR, 1)
@@ -68,8 +73,8 @@ object DateUtils {
 
         // 计算毫秒差并转换为天数
         val diffMillis = calendar.timeInMillis - currentTime
-        // convert truncates, so a partial remaining day is dropped.
-        return TimeUnit.DAYS.convert(diffMillis, TimeUnit.MILLISECONDS).toInt()
+        // Rounded, so a day shortened by a daylight-saving change still counts whole.
+        return Math.round(diffMillis / TimeUnit.DAYS.toMillis(1).toDouble()).toInt()
     }
 
     /**

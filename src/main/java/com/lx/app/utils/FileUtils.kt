@@ -35,9 +35,10 @@ object FileUtils {
 
         try {
             val cursor = context.contentResolver.query(uri, null, null, null, null)
-            if (cursor != null && cursor.moveToFirst()) {
-                fileName = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME))
-                cursor.close()
+            cursor?.use {
+                if (it.moveToFirst()) {
+                    fileName = it.getString(it.getColumnIndex(OpenableColumns.DISPLAY_NAME))
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -72,7 +73,13 @@ object FileUtils {
     }
 
     fun unzip(zipFile: File, destDir: File): Boolean {
-        val zipFile = ZipFile(zipFile)
+        // A corrupt or non-zip file gives false, like a failure while extracting.
+        val zipFile = try {
+            ZipFile(zipFile)
+        } catch (e: IOException) {
+            e.printStackTrace()
+            return false
+        }
 
         return try {
             val entries = zipFile.entries()
@@ -100,7 +107,9 @@ object FileUtils {
                 targetFile.parentFile?.mkdirs()
                 val inputStream = zipFile.getInputStream(entry)
 
-                copyStreamToFile(inputStream, targetFile)
+                if (!copyStreamToFile(inputStream, targetFile)) {
+                    return false
+                }
             }
 
             // Also true when some entries were skipped.
@@ -145,12 +154,18 @@ object FileUtils {
         return filePath.startsWith(basePath.trimEnd(File.separatorChar) + File.separator)
     }
 
-    fun copyStreamToFile(inputStream: InputStream, file: File) {
-        try {
+    /**
+     * Returns false when the file cannot be opened or the copy fails; the input stream is closed
+     * either way.
+     */
+    fun copyStreamToFile(inputStream: InputStream, file: File): Boolean {
+        return try {
             val outputStream = FileOutputStream(file)
             copyStream(inputStream, outputStream)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            closeQuietly(inputStream)
+            false
         }
     }
 

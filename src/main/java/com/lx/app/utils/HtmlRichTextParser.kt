@@ -72,9 +72,13 @@ object HtmlRichTextParser {
         base64String: String,
         reqWidth: Int,
         reqHeight: Int,
-    ): Bitmap {
-        // 解码Base64数据
-        val imageData = Base64.decode(base64String, Base64.DEFAULT)
+    ): Bitmap? {
+        // 解码Base64数据. Malformed data gives null, as does a format BitmapFactory cannot read.
+        val imageData = try {
+            Base64.decode(base64String, Base64.DEFAULT)
+        } catch (e: IllegalArgumentException) {
+            return null
+        }
 
         // 创建BitmapFactory选项
         val options = BitmapFactory.Options()
@@ -88,7 +92,7 @@ object HtmlRichTextParser {
         options.inJustDecodeBounds = false
 
         // 解码图片
-        val imageBitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.size, options)
+        val imageBitmap: Bitmap? = BitmapFactory.decodeByteArray(imageData, 0, imageData.size, options)
         return imageBitmap
     }
 
@@ -126,13 +130,13 @@ object HtmlRichTextParser {
                 isFirst = false
             }
             // Text before each image is always added, even when empty, so text and images
-            // alternate.
+            // alternate; an image that cannot be decoded is left out.
             builder.append(HtmlCompat.fromHtml(richTextBeforeImage, HtmlCompat.FROM_HTML_MODE_LEGACY))
             result.add(builder)
             val base64String = matcher.group(1)
             // Each image is downsampled against a 200x200 target.
             val imageBitmap = decodeBase64Bitmap(base64String, 200, 200)
-            result.add(imageBitmap)
+            imageBitmap?.let { result.add(it) }
 
             lastEnd = matcher.end()
         } while (matcher.find())

@@ -5,6 +5,9 @@ public class Rc4Cipher {
     public final byte[] sbox = new byte[256];
     public final byte[] keyStream = new byte[256];
     public int keyLength;
+    // Kept across calls, so data processed in several calls gets the keystream of one call.
+    private int m = 0;
+    private int n = 0;
 
     public Rc4Cipher(byte[] key) {
         if (key.length < 1 || key.length > 256) {
@@ -32,8 +35,6 @@ public class Rc4Cipher {
 
     public byte[] crypt(byte[] data) {
         byte[] result = new byte[data.length];
-        int m = 0;
-        int n = 0;
 
         for (int i = 0; i < data.length; i++) {
             m += 1;

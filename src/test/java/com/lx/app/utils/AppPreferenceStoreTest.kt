@@ -5,6 +5,7 @@ import com.lx.sgxueb.entity.WrongQuestionCollectEntity
 import com.lx.sgxueb.ui.tixb.data.TixbClassScheduleEntity
 import com.lx.sgxueb.ui.tixb.data.TixbCourseIconEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +26,10 @@ class AppPreferenceStoreTest {
 
         // Parent 11 / bank 2 joins to the same digits as parent 1 / bank 12, but is another bank.
         AppPreferenceStore.subSubjectEntity = SubSubjectEntity(2, 11)
+        assertTrue(AppPreferenceStore.getCollectedList().isEmpty())
+        assertFalse(AppPreferenceStore.isCollected(question))
+        // Bank 1 of parent 1 is not bank 12 of parent 1.
+        AppPreferenceStore.subSubjectEntity = SubSubjectEntity(1, 1)
         assertTrue(AppPreferenceStore.getCollectedList().isEmpty())
 
         AppPreferenceStore.subSubjectEntity = SubSubjectEntity(12, 1)

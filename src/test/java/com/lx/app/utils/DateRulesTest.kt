@@ -5,6 +5,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Locale
 
 /** The date rules of the timetable (weeks from Monday to Sunday) and of the study records. */
@@ -29,6 +30,17 @@ class DateRulesTest {
             ),
             weeks
         )
+    }
+
+    @Test
+    fun daysUntilAMonthAndDayCountFromToday() {
+        val day = Calendar.getInstance()
+        val today = "${day[Calendar.MONTH] + 1}.${day[Calendar.DAY_OF_MONTH]}"
+        day.add(Calendar.DAY_OF_MONTH, 1)
+        val tomorrow = "${day[Calendar.MONTH] + 1}.${day[Calendar.DAY_OF_MONTH]}"
+        // Repeated, since the clock moving on between the steps of one call is what went wrong.
+        val counts = List(500) { DateUtils.daysUntilAnniversary(today) to DateUtils.daysUntilAnniversary(tomorrow) }
+        assertEquals(setOf(0 to 1), counts.toSet())
     }
 
     @Test

@@ -30,6 +30,7 @@ class FileUtilsTest {
         assertEquals("db", File(dest, "math.db").readText())
         assertEquals("png", File(dest, "img/a/b.png").readText())
         assertFalse(File(tmp.root, "evil.txt").exists())
+        assertFalse(FileUtils.unzip(tmp.newFile("broken.zip").apply { writeText("not a zip") }, dest))
         assertEquals("math.zip", "http://localhost:8080/db/math.zip?v=2".getFileNameByUrl())
     }
 }

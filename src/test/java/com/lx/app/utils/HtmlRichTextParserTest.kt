@@ -26,6 +26,13 @@ class HtmlRichTextParserTest {
     }
 
     @Test
+    fun anImageThatCannotBeDecodedIsLeftOut() {
+        val html = "看图<img src=\"data:image/png;base64,A\"/>作答"
+        val parts = HtmlRichTextParser.splitRichText(context, html)
+        assertEquals(listOf("看图", "作答"), parts.map { it.toString().trim() })
+    }
+
+    @Test
     fun textWithoutImagesIsOnePartWithTheTagOnItsOwnLine() {
         val parts = HtmlRichTextParser.splitRichText(context, "1+1=?", "[单选]")
         assertEquals(listOf("[单选]\n1+1=?"), parts.map { it.toString() })

@@ -3,12 +3,13 @@ package com.lx.app.utils
 import com.lx.sgxueb.entity.ChapterEntity
 import com.lx.sgxueb.entity.SubSubjectEntity
 import com.lx.sgxueb.ui.wxqd.data.ChapterEntityRecord
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The study-record store and the session, in the started app. */
+/** The study-record store, the session and the cipher of stored replies, in the started app. */
 @RunWith(RobolectricTestRunner::class)
 class StoresTest {
 
@@ -29,5 +30,14 @@ class StoresTest {
         ChapterRecordStore.setDailyTargetCount(30)
         assertEquals(30, ChapterRecordStore.getDailyTargetCount())
         assertEquals(15, ChapterRecordStore.getDailyTargetMinutes())
+    }
+
+    @Test
+    fun cipherInChunksMatchesOneCallAndReversesWithAFreshInstance() {
+        val data = "竞品列表 0123456789".toByteArray()
+        val whole = Rc4Cipher("k1".toByteArray()).crypt(data)
+        val chunked = Rc4Cipher("k1".toByteArray())
+        assertArrayEquals(whole, chunked.crypt(data.copyOfRange(0, 5)) + chunked.crypt(data.copyOfRange(5, data.size)))
+        assertArrayEquals(data, Rc4Cipher("k1".toByteArray()).crypt(whole))
     }
 }
