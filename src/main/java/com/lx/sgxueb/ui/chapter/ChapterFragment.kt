@@ -111,7 +111,7 @@ class ChapterFragment : BaseFragment() {
             // Counts are filled in before the items reach the adapter, so the first bind already
             // shows them.
             refreshCorrectRatio(finalList)
-            getAdapter().addAll(finalList)
+            getAdapter().submitList(finalList)
             // The empty-state layout shows only when there are no categories.
             getAdapter().isStateViewEnable = finalList.isEmpty()
             dataLoaded = true

@@ -97,6 +97,9 @@ class WrongQuestionCollectActivity : BaseActivity() {
             } else {
                 binding.refreshLayout.setEnableLoadMore(true)
             }
+        } else if (!refreshing) {
+            // The failed page is asked for again on the next load more.
+            page--
         }
     }
 

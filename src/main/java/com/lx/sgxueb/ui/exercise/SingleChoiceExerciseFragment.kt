@@ -235,9 +235,9 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
             val data = optionsAdapter.items
             data.forEach {
                 val index = it.index
-                if (!index.isNullOrEmpty()) {
-                    // result is not used
-                    correctAnswer.contains(index)
+                // Options in the correct answer are marked right, next to a wrong pick.
+                if (!index.isNullOrEmpty() && correctAnswer.contains(index)) {
+                    it.correct = 1
                 }
             }
             optionsAdapter.notifyDataSetChanged()

@@ -135,7 +135,8 @@ class TixbMistakeNotebookActivity : BaseActivity() {
     }
 
     private fun loadNextPage() {
-        // The page is advanced before the request. reload() sets it back to 1.
+        // The page is advanced before the request; a failure steps it back, and reload() sets it
+        // back to 1.
         page++
         isRefreshing = false
         viewModel.loadWrongQuestionCollectList(page)
@@ -154,7 +155,11 @@ class TixbMistakeNotebookActivity : BaseActivity() {
         } else {
             binding.e.finishLoadMore()
         }
-        if (result !is ApiResult.Success) return
+        if (result !is ApiResult.Success) {
+            // The failed page is asked for again on the next load more.
+            if (!isRefreshing) page--
+            return
+        }
         val wrapper = result.data as? WrongQuestionCollectWrapper ?: return
         val total = wrapper.total ?: 0
         if (isRefreshing) {

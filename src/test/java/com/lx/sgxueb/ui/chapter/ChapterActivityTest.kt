@@ -43,4 +43,20 @@ class ChapterActivityTest : PracticeTestSupport() {
         assertEquals(1012, ChapterRecordStore.recordList().single().chapterId)
         assertNotNull(ChapterRecordStore.allChapters().single().learnTime)
     }
+
+    @Test
+    fun aRebuiltPageListsEachChapterOnce() {
+        login()
+        chooseSubSubject()
+        val activity = start<ChapterActivity>(routeIntent("/app/chapter"))
+        val fragment = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<ChapterFragment>().firstOrNull() }
+        val adapter = waitFor { fragment.view?.findViewById<RecyclerView>(ViewIds.recycler_view)?.adapter as ChapterAdapter? }
+        val loaded = waitFor { adapter.items.takeIf { it.size == 2 } }
+        val names = loaded.map { it.name }
+        // The page's view is destroyed and built again, as the back stack does, and loads again.
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        val reloaded = waitFor { adapter.items.takeIf { it !== loaded || it.size != 2 } }
+        assertEquals(names, reloaded.map { it.name })
+    }
 }

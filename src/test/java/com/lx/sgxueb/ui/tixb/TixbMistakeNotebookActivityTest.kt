@@ -1,14 +1,28 @@
 package com.lx.sgxueb.ui.tixb
 
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.ViewIds
 import com.lx.sgxueb.entity.ChapterEntity
+import com.lx.sgxueb.ui.collect.WrongQuestionCollectActivity
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
+import config.AppConfig
+import java.net.ServerSocket
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Route /app/wrongQuestionCollect: the server's mistake book with the database's chapter names. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +52,42 @@ class TixbMistakeNotebookActivityTest : PracticeTestSupport() {
 
         first.findViewById<View>(ViewIds.tv_operation1)!!.performClick()
         rows(list, 2)
+    }
+
+    /** Waits with the clock moving on, as the refresh layout animates. */
+    private fun <T> soon(probe: () -> T?) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); probe() }
+
+    /** Drags [refresh] up once it is still, as a finger does at the end of its list. */
+    private fun pullUp(refresh: SmartRefreshLayout) {
+        soon { refresh.state.takeIf { it == RefreshState.None } }
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 400f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f)
+            .forEach { (action, y) -> refresh.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 500f, y, 0)) }
+    }
+
+    @Test
+    fun aFailedLoadMoreAsksForTheSamePageAgain() {
+        login()
+        chooseSubSubject()
+        val vm = ExerciseViewModel()
+        for (question in 1..25) {
+            vm.answerResult.value = null
+            vm.answerQuestion(11, 101, 1011, question, false)
+            vm.answerResult.await()
+        }
+        val serverUrl = AppConfig.baseUrl
+        for (screen in listOf(TixbMistakeNotebookActivity::class.java, WrongQuestionCollectActivity::class.java)) {
+            val list = Robolectric.buildActivity(screen, Intent(app, screen)).setup().get().findViewById<RecyclerView>(ViewIds.recycler_view)!!
+            // With a footer the layout leaves its loading state when the load ends, so it can be pulled again.
+            val refresh = (list.parent as SmartRefreshLayout).apply { setRefreshFooter(RefreshFooterWrapper(View(app))) }
+            rows(list, 10)
+            AppConfig.baseUrl = "http://127.0.0.1:" + ServerSocket(0).use { it.localPort } + "/"
+            ShadowToast.reset()
+            pullUp(refresh)
+            soon { ShadowToast.getLatestToast() }
+            AppConfig.baseUrl = serverUrl
+            pullUp(refresh)
+            soon { list.adapter!!.itemCount.takeIf { it == 20 } }
+        }
     }
 }

@@ -115,8 +115,8 @@ class UploadResourceActivity : BaseActivity() {
                 return@launch
             }
 
-            // Only the text before the first dot is kept, so "notes.v2.pdf" gives "notes".
-            val fileName = tempFile.name.getFileNameByUrl().substringBefore(".")
+            // Only the extension is dropped, so "notes.v2.pdf" gives "notes.v2".
+            val fileName = tempFile.name.getFileNameByUrl().substringBeforeLast(".")
             val submitSuccess = viewModel.submitResource(uploadInfo.relative_url, fileName)
 
             // A toast is shown on every outcome, and the loading dialog gets the same call on
