@@ -6,8 +6,12 @@ import androidx.fragment.app.DialogFragment
 import app.binding.ConfirmDialogBinding2
 import app.binding.RecyclerViewBinding
 import app.binding.TipBinding
+import com.lx.sgxueb.ui.tixb.classschedule.Timetables
+import com.lx.sgxueb.ui.tixb.dialog.TixbCourseDetailDialog
+import com.lx.sgxueb.ui.tixb.dialog.TixbTypeNumSelectedDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,5 +73,24 @@ class DialogsTest {
         assertFalse(closed(dialog))
         dialog.dismiss()
         assertTrue(closed(dialog))
+    }
+
+    @Test
+    fun numberPickerConfirmsItsFirstRowWhenNothingWasPreselected() {
+        var picked: String? = null
+        TixbTypeNumSelectedDialog.show(activity, 2, 3, null) { picked = it }
+        idle()
+        (activity.supportFragmentManager.fragments.single() as TixbTypeNumSelectedDialog).binding.tvConfirm.performClick()
+        assertEquals("1", picked)
+    }
+
+    @Test
+    fun courseDetailsRecreatedWithoutTheirCourseClose() {
+        val page = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        TixbCourseDetailDialog.show(page.get(), Timetables.course(1, "语文", "0", morning = "0"), null)
+        idle()
+        page.recreate()
+        idle()
+        assertNull(page.get().supportFragmentManager.findFragmentByTag(TixbCourseDetailDialog::class.java.simpleName))
     }
 }

@@ -90,6 +90,7 @@ class TixbAnswerExerciseFragment : BaseFragment(){
         } else {
             item.correct = 2
         }
+        adapter.notifyItemChanged(position)
         LogUtils.log("user answer:$userAnswer , correct answer:$correctAnswerText")
         return userAnswer to isCorrect
     }

@@ -19,7 +19,8 @@ class TixbLearnRecordActivity : BaseActivity(){
             finish()
         }
 
-        showRecordFragment()
+        // A recreated activity gets its fragment back from the saved state.
+        if (savedInstanceState == null) showRecordFragment()
     }
     fun showRecordFragment() {
         // The target ViewIds.container lives in the layout set above, so this must follow

@@ -103,8 +103,9 @@ class TixbMistakeNotebookActivity : BaseActivity() {
             val questionCategoryDao = database.chapterQuestionDao()
             // Fills category_id from the chapter question table, then categoryName from it, so the
             // second loop needs the first done. Entries already filled are skipped, so after a
-            // load-more only newly appended rows are queried.
-            for (entity in questions) {
+            // load-more only newly appended rows are queried. Both loops walk a copy, since a newer
+            // result may clear or extend questions while a query is suspended.
+            for (entity in questions.toList()) {
                 if (entity.category_id != null) {
                     continue
                 }
@@ -116,7 +117,7 @@ class TixbMistakeNotebookActivity : BaseActivity() {
                 entity.category_id = categoryId
             }
             val categoryDao = database.categoryDao()
-            for (entity in questions) {
+            for (entity in questions.toList()) {
                 if (entity.category_id == null || entity.categoryName != null) {
                     continue
                 }

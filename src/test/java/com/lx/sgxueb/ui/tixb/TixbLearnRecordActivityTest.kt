@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Route /app/learnRecord: the chapters practised, with progress and mistakes from the server. */
@@ -45,5 +46,14 @@ class TixbLearnRecordActivityTest : PracticeTestSupport() {
         chooseSubSubject()
         val record = fragment(start(routeIntent("/app/learnRecord")))
         waitFor { record.view?.findViewById<View>(ViewIds.empty_view)?.takeIf { it.visibility == View.VISIBLE } }
+    }
+
+    @Test
+    fun aRecreatedPageKeepsOneRecordList() {
+        login()
+        val page = Robolectric.buildActivity(TixbLearnRecordActivity::class.java, routeIntent("/app/learnRecord")).setup()
+        fragment(page.get())
+        page.recreate()
+        assertEquals(1, page.get().supportFragmentManager.fragments.filterIsInstance<TixbLearningRecordFragment>().size)
     }
 }

@@ -1,14 +1,21 @@
 package com.lx.sgxueb.ui.tixb
 
+import android.os.Looper
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.ViewIds
+import com.lx.sgxueb.entity.ApiResult
 import com.lx.sgxueb.entity.ChapterEntity
+import com.lx.sgxueb.entity.WrongQuestionCollectEntity
+import com.lx.sgxueb.entity.WrongQuestionCollectWrapper
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Route /app/wrongQuestionCollect: the server's mistake book with the database's chapter names. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +45,30 @@ class TixbMistakeNotebookActivityTest : PracticeTestSupport() {
 
         first.findViewById<View>(ViewIds.tv_operation1)!!.performClick()
         rows(list, 2)
+    }
+
+    @Test
+    fun aResultArrivingWhileChapterNamesAreLookedUpIsShown() {
+        login()
+        chooseSubSubject()
+        val activity = start<TixbMistakeNotebookActivity>(routeIntent("/app/wrongQuestionCollect"))
+        val results = ViewModelProvider(activity)[ExerciseViewModel::class.java].wrongQuestionCollectList
+        // The first page is asked for once the refresh header has moved.
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); results.value }
+        fun page(vararg ids: Int) = ApiResult.Success(WrongQuestionCollectWrapper(ids.size, ids.map { WrongQuestionCollectEntity(it, it, "题$it") }))
+        // A failed load would crash the app; here the main thread keeps what it throws.
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            results.value = page(1, 2)
+            results.value = page(1, 2, 4)
+            val list = activity.findViewById<RecyclerView>(ViewIds.recycler_view)!!
+            waitFor { rows(list, 3).map { texts(it) }.takeIf { all -> listOf("教育观", "学生观", "教师法").all { name -> all.any { name in it } } } }
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }

@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,5 +63,16 @@ class TixbFeedbackTest : UserCenterTestSupport() {
         val shown = DetailBinding.bind(detail.viewOf<TixbFeedbackRecordDetailFragment>())
         assertEquals("第3题答案有误", shown.contentText.text.toString())
         assertEquals("13800000001", shown.phoneText.text.toString())
+    }
+
+    @Test
+    fun typedFeedbackOutlivesARecreation() {
+        login()
+        val page = Robolectric.buildActivity(TixbFeedbackActivity::class.java).setup()
+        FeedbackBinding.bind(page.get().viewOf<TixbFeedbackFragment>()).editSuggest.setText("第3题答案有误")
+        page.recreate()
+        val shown = page.get().supportFragmentManager.fragments.filterIsInstance<TixbFeedbackFragment>()
+        assertEquals(1, shown.size)
+        assertEquals("第3题答案有误", FeedbackBinding.bind(shown.single().requireView()).editSuggest.text.toString())
     }
 }

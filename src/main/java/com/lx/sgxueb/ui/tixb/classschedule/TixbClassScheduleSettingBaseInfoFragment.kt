@@ -248,7 +248,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
         if (isDelete) {
             TixbDeleteClassScheduleDialog.DeleteScheduleLauncher.show(
                 requireActivity(),
-                AppPreferenceStore.currentClassSchedule?.name,
+                currentSchedule?.name,
             ) {
                 AppPreferenceStore.removeClassSchedule(currentSchedule!!)
                 requireActivity().finish()

@@ -169,11 +169,10 @@ class TixbClassScheduleSettingTimeFragment : BaseFragment() {
                 position == 3 -> ResourceIds.resourceIdThird
                 else -> ResourceIds.resourceIdFirst
             }
-            // The seed itself is never added. The lesson that is added is computed from the seed,
-            // so it starts 10 minutes after firstEndTime.
+            // The first lesson of an empty group is the group's first slot itself.
             val detail = resId?.let { TixbClassScheduleTimeDetailEntity(it, entity.firstStartTime, entity.firstEndTime) }
             if (detail != null) {
-                entity.detailList.add(createDetail(detail))
+                entity.detailList.add(detail)
             } else {
                 // A non-empty group extends from its last lesson and reuses that lesson's icon.
                 entity.detailList.add(createDetail(entity.detailList.last()))

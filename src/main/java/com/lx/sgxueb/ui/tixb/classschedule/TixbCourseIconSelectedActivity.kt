@@ -390,9 +390,9 @@ class TixbCourseIconSelectedActivity : BaseActivity() {
                         }
                     }
                 }
-                // A full refresh is needed because the previously selected cell must also drop its
-                // marker, not just the tapped one.
-                notifyDataSetChanged()
+                // Every group is refreshed, because the previously selected cell, in this group or
+                // another, must also drop its marker, not just the tapped one.
+                adapter.notifyDataSetChanged()
                 updatePreview()
             }
         }

@@ -33,7 +33,7 @@ class TixbCourseDetailDialog : DialogFragment() {
             callback: ((TixbCourseEntity?, Boolean) -> Unit)?
         ) {
             // course and callback are set only here, not through fragment arguments, so an
-            // instance the framework recreates on its own starts with both null.
+            // instance the framework recreates on its own starts with both null and closes itself.
             val dialog = TixbCourseDetailDialog().apply {
                 this.course = course
                 this.callback = callback
@@ -131,6 +131,7 @@ class TixbCourseDetailDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (course == null) return dismiss()
         binding.apply {
             ivName.setBackgroundColor(Color.parseColor(course?.iconBg?.color))
             ivName.setImageResource(course?.icon?.iconId!!)

@@ -108,11 +108,12 @@ class TixbTypeNumSelectedDialog : DialogFragment() {
             setVisibleItemCount(3)
             setTextSize(16, 16)
             // A value passed to show() is preselected by its text. A null value selects the first
-            // row.
+            // row, which confirm then reports.
             selectedValue?.let {
                 setSelectedPosition(items.indexOf(it))
             } ?: run {
                 setSelectedPosition(0)
+                selectedValue = items.firstOrNull()
             }
             setOnSelectedListener { picker , position ->
                 onPickerSelected(picker, position)

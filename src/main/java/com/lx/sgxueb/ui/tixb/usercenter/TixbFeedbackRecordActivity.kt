@@ -10,7 +10,7 @@ class TixbFeedbackRecordActivity : BaseActivity() {
     lateinit var binding: FrameBinding
 
     /**
-     * Puts a new TixbFeedbackRecordFragment into the container view on every onCreate.
+     * Puts a new TixbFeedbackRecordFragment into the container view on the first onCreate.
      */
     private fun initFragment() {
         supportFragmentManager
@@ -26,6 +26,7 @@ class TixbFeedbackRecordActivity : BaseActivity() {
         binding = FrameBinding.inflate(layoutInflater, getContentContainer(), false)
         setContentView(binding.rootView)
 
-        initFragment()
+        // A recreated activity gets its fragment back from the saved state.
+        if (savedInstanceState == null) initFragment()
     }
 }

@@ -41,6 +41,7 @@ class TixbFeedbackRecordDetailActivity : BaseActivity() {
         binding = FrameBinding.inflate(layoutInflater, getContentContainer(), false)
         setContentView(binding.rootView)
 
-        initFragment()
+        // A recreated activity gets its fragment back from the saved state.
+        if (savedInstanceState == null) initFragment()
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.ViewIds
 import com.lx.app.utils.AppPreferenceStore
@@ -50,6 +51,7 @@ class TimetableSettingTest {
 
         val groups = setting.find<RecyclerView>(ViewIds.rv_time)
         groups.findViewHolderForAdapterPosition(3)!!.itemView.find<View>(ViewIds.iv_add).performClick()
+        groups.findViewHolderForAdapterPosition(0)!!.itemView.find<View>(ViewIds.iv_add).performClick()
         setting.find<View>(ViewIds.v_add).performClick()
         val addCourse = shadowOf(setting).nextStartedActivityForResult
         assertEquals(TixbAddCourseActivity::class.java.name, addCourse.intent.component!!.className)
@@ -63,6 +65,8 @@ class TimetableSettingTest {
         assertEquals("高一上学期", saved.name)
         assertEquals(listOf("语文", "数学"), saved.courseList.single { it.index == 1 }.courseList.map { it.name })
         assertEquals(3, saved.courseTimeList.single { it.index == 1 }.timeList[3].detailList.size)
+        // The first lesson of the empty early-reading group is the group's own first slot.
+        assertEquals(listOf("07:00-07:45"), saved.courseTimeList.single { it.index == 1 }.timeList[0].detailList.map { "${it.startTime}-${it.endTime}" })
         assertEquals(listOf("高一上学期", "高一下"), AppPreferenceStore.classScheduleList.map { it.name })
         assertTrue(setting.isFinishing)
     }
@@ -105,6 +109,21 @@ class TimetableSettingTest {
         assertEquals(listOf(2L), AppPreferenceStore.classScheduleList.map { it.id })
         assertEquals(2L, AppPreferenceStore.currentClassSchedule!!.id)
         assertTrue(setting.isFinishing)
+    }
+
+    @Test
+    fun deleteModeNamesTheTimetableItWasOpenedWith() {
+        Timetables.store(timetable(1, "高一上"), timetable(2, "高一下"))
+        val setting = openSetting(AppPreferenceStore.classScheduleList.single { it.id == 2L }, delete = true)
+
+        setting.find<View>(ViewIds.tv_finish).performClick()
+        idle()
+        val dialog = setting.supportFragmentManager
+            .findFragmentByTag(TixbDeleteClassScheduleDialog::class.java.simpleName)!!
+        assertEquals("确认要删除《高一下》课程表嘛？", dialog.requireView().find<TextView>(ViewIds.tv_title).text.toString())
+        dialog.requireView().find<View>(ViewIds.tv_confirm).performClick()
+        idle()
+        assertEquals(listOf(1L), AppPreferenceStore.classScheduleList.map { it.id })
     }
 
     private fun pickers(root: View): List<PickerView> = when (root) {
