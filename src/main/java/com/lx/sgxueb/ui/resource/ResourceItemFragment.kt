@@ -55,6 +55,8 @@ class ResourceItemFragment : BaseFragment() {
     private fun handleResult(result: ApiResult<ResourceEntityWrapper>) {
         val binding = binding ?: return
         if (refreshing) binding.refreshLayout.finishRefresh() else binding.refreshLayout.finishLoadMore()
+        // The failed page is asked for again on the next load more.
+        if (result !is ApiResult.Success && !refreshing) page--
         val data = (result as? ApiResult.Success)?.data ?: return
         if (refreshing) adapter.submitList(data.list) else data.list?.let { adapter.addAll(it) }
         binding.refreshLayout.setEnableLoadMore((data.total ?: 0) > adapter.items.size)

@@ -16,7 +16,6 @@ import com.lx.sgxueb.entity.WrongQuestionCollectWrapper
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
 import config.AppConfig
 import java.net.ServerSocket
 import java.time.Duration
@@ -82,8 +81,7 @@ class TixbMistakeNotebookActivityTest : PracticeTestSupport() {
         val serverUrl = AppConfig.baseUrl
         for (screen in listOf(TixbMistakeNotebookActivity::class.java, WrongQuestionCollectActivity::class.java)) {
             val list = Robolectric.buildActivity(screen, Intent(app, screen)).setup().get().findViewById<RecyclerView>(ViewIds.recycler_view)!!
-            // With a footer the layout leaves its loading state when the load ends, so it can be pulled again.
-            val refresh = (list.parent as SmartRefreshLayout).apply { setRefreshFooter(RefreshFooterWrapper(View(app))) }
+            val refresh = list.parent as SmartRefreshLayout
             rows(list, 10)
             AppConfig.baseUrl = "http://127.0.0.1:" + ServerSocket(0).use { it.localPort } + "/"
             ShadowToast.reset()
