@@ -44,10 +44,12 @@ abstract class PracticeTestSupport : ServerTestSupport() {
 
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
+    /** Waits for [probe] with the clock moving on, as the refresh headers and pickers animate. */
+    fun <T> soon(probe: () -> T?) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); probe() }
+
     /** The rows of [list] once it holds [count] items, laid out so that they can be tapped. */
     fun rows(list: RecyclerView, count: Int): List<View> {
-        // The refresh headers and pickers animate, so the clock moves on while waiting.
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); list.adapter?.itemCount?.takeIf { it == count } }
+        soon { list.adapter?.itemCount?.takeIf { it == count } }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, 5000)
         return (0 until count).map { list.findViewHolderForAdapterPosition(it)!!.itemView }

@@ -1,7 +1,6 @@
 package com.lx.sgxueb.ui.tixb
 
 import android.content.Intent
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -10,21 +9,19 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources.ViewIds
 import com.lx.sgxueb.entity.ApiResult
 import com.lx.sgxueb.entity.ChapterEntity
-import com.lx.sgxueb.ui.collect.WrongQuestionCollectActivity
 import com.lx.sgxueb.entity.WrongQuestionCollectEntity
 import com.lx.sgxueb.entity.WrongQuestionCollectWrapper
+import com.lx.sgxueb.ui.collect.WrongQuestionCollectActivity
 import com.lx.sgxueb.viewmodel.ExerciseViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import config.AppConfig
 import java.net.ServerSocket
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Route /app/wrongQuestionCollect: the server's mistake book with the database's chapter names. */
@@ -56,9 +53,6 @@ class TixbMistakeNotebookActivityTest : PracticeTestSupport() {
         first.findViewById<View>(ViewIds.tv_operation1)!!.performClick()
         rows(list, 2)
     }
-
-    /** Waits with the clock moving on, as the refresh layout animates. */
-    private fun <T> soon(probe: () -> T?) = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); probe() }
 
     /** Drags [refresh] up once it is still, as a finger does at the end of its list. */
     private fun pullUp(refresh: SmartRefreshLayout) {
