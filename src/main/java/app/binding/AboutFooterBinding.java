@@ -88,7 +88,7 @@ public final class AboutFooterBinding {
         break missingId;
       }
 
-      // In this layout private_policy is a TextView. ProfileBinding2 reads the same ID as a
+      // In this layout private_policy is a TextView. FragmentProfileBinding reads the same ID as a
       // LinearLayout, so the cast follows whichever layout was inflated.
       id = ViewIds.private_policy;
       TextView privatePolicy = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import app.binding.ConfirmDialogBinding2
+import app.binding.DialogConfirmBinding
 import com.lx.sgxueb.R
 
 /**
@@ -24,7 +24,7 @@ class ConfirmDialog : DialogFragment() {
     /** Set only by show(). A dialog the framework recreates has it null, so confirming only closes. */
     private var onConfirm: (() -> Unit)? = null
 
-    private lateinit var binding: ConfirmDialogBinding2
+    private lateinit var binding: DialogConfirmBinding
 
     companion object {
         /** A title, its content, the confirm button's text, and whether cancel and close show. */
@@ -68,7 +68,7 @@ class ConfirmDialog : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = ConfirmDialogBinding2.inflate(inflater, container, false)
+        binding = DialogConfirmBinding.inflate(inflater, container, false)
         return binding.root
     }
 

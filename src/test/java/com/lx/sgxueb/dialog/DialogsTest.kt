@@ -3,7 +3,7 @@ package com.lx.sgxueb.dialog
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
-import app.binding.ConfirmDialogBinding2
+import app.binding.DialogConfirmBinding
 import app.binding.RecyclerViewBinding
 import app.binding.TipBinding
 import com.lx.sgxueb.ui.tixb.classschedule.Timetables
@@ -36,7 +36,7 @@ class DialogsTest {
         var confirmed = false
         val dialog = ConfirmDialog.show(activity, "注销账号", "注销请联系客服", "复制邮箱", true, true) { confirmed = true }
         idle()
-        val binding = ConfirmDialogBinding2.bind(dialog.requireView())
+        val binding = DialogConfirmBinding.bind(dialog.requireView())
         assertEquals("复制邮箱", binding.btnSure.text.toString())
         binding.btnSure.performClick()
         assertTrue(confirmed)

@@ -10,7 +10,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.binding.LoginBinding2
+import app.binding.LoginPageBinding
 import config.AppConfig
 import app.resources.StringRes
 import com.lx.app.utils.ContextColorExt
@@ -26,12 +26,12 @@ class TixbLoginActivity : BaseActivity() {
 
     companion object
 
-    private lateinit var binding: LoginBinding2
+    private lateinit var binding: LoginPageBinding
     private val viewModel: UserViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = LoginBinding2.inflate(layoutInflater)
+        binding = LoginPageBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         showKeyboardDelayed()

@@ -30,7 +30,7 @@ import com.lx.sgxueb.viewmodel.ExerciseViewModel
 import com.lx.app.utils.hide
 import com.lx.app.utils.show
 import app.binding.SubjectActivityBinding
-import app.binding.TitleItemBinding2
+import app.binding.ItemTitleBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -154,14 +154,14 @@ class TixbQuestionBankActivity : BaseActivity() {
     inner class SubjectAdapter :
         BaseQuickAdapter<TixbSelectedSubjectEntity, SubjectAdapter.SubjectViewHolder>() {
 
-        inner class SubjectViewHolder(val binding: TitleItemBinding2) :
+        inner class SubjectViewHolder(val binding: ItemTitleBinding) :
             RecyclerView.ViewHolder(binding.root)
 
         override fun onCreateViewHolder(
             context: Context, parent: ViewGroup, viewType: Int
         ): SubjectViewHolder {
             val binding =
-                TitleItemBinding2.inflate(LayoutInflater.from(context), parent, false)
+                ItemTitleBinding.inflate(LayoutInflater.from(context), parent, false)
             return SubjectViewHolder(binding)
         }
 

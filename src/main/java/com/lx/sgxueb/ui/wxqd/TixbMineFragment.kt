@@ -26,13 +26,13 @@ import com.lx.app.utils.hide
 import com.lx.app.utils.show
 import com.lx.app.utils.throttleClick
 import config.AppConfig
-import app.binding.ProfileBinding2
+import app.binding.FragmentProfileBinding
 import app.resources.ResourceIds
 import app.resources.StringRes
 
 class TixbMineFragment : BaseFragment() {
 
-    lateinit var binding: ProfileBinding2
+    lateinit var binding: FragmentProfileBinding
     private val viewModel by viewModels<UserViewModel>()
 
     private fun initContentView() {
@@ -182,7 +182,7 @@ class TixbMineFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): NestedScrollView {
         // Not attached here, because the fragment host adds the returned root itself.
-        binding = ProfileBinding2.inflate(inflater, container, false)
+        binding = FragmentProfileBinding.inflate(inflater, container, false)
         return binding.root
     }
 }

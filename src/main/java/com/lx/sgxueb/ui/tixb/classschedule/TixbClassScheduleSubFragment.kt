@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.CalendarBinding2
+import app.binding.CalendarBinding
 import app.binding.DayWeekBinding
 import app.binding.TeacherItemBinding
 import app.binding.WeekItemBinding
@@ -41,7 +41,7 @@ class TixbClassScheduleSubFragment : BaseFragment() {
         }
     }
 
-    private lateinit var binding: CalendarBinding2
+    private lateinit var binding: CalendarBinding
     private var week = 1
     private var weekDates: ArrayList<String> = arrayListOf()
     private val dayAdapter by lazy { DayAdapter() }
@@ -52,7 +52,7 @@ class TixbClassScheduleSubFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = CalendarBinding2.inflate(inflater, container, false)
+        binding = CalendarBinding.inflate(inflater, container, false)
         return binding.root
     }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
-import app.binding.ResultBinding2
+import app.binding.LayoutResultBinding
 import app.resources.ResourceIds
 
 class TixbAnswerQuestionResultDialog : DialogFragment() {
@@ -18,7 +18,7 @@ class TixbAnswerQuestionResultDialog : DialogFragment() {
      * This is assigned in onCreateView. Reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var binding: ResultBinding2
+    lateinit var binding: LayoutResultBinding
     /**
      * 0 means paused, 1 means passed, and any other value means failed. It is read once in
      * onViewCreated, so it must be set before the view is created.
@@ -67,7 +67,7 @@ class TixbAnswerQuestionResultDialog : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = ResultBinding2.inflate(inflater, container, false)
+        binding = LayoutResultBinding.inflate(inflater, container, false)
         return binding.root
     }
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.CourseDetailBinding2
+import app.binding.LayoutCourseDetailBinding
 import app.binding.ScheduleItemBinding
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.lx.app.utils.AppPreferenceStore
@@ -49,7 +49,7 @@ class TixbCourseDetailDialog : DialogFragment() {
     private var course: TixbCourseEntity? = null
     private var callback: ((TixbCourseEntity?, Boolean) -> Unit)? = null
 
-    private lateinit var binding: CourseDetailBinding2
+    private lateinit var binding: LayoutCourseDetailBinding
     inner class CourseDetailAdapter :
 
         BaseQuickAdapter<TixbCourseDetailEntity, CourseDetailAdapter.CourseDetailViewHolder>() {
@@ -125,7 +125,7 @@ class TixbCourseDetailDialog : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = CourseDetailBinding2.inflate(inflater, container, false)
+        binding = LayoutCourseDetailBinding.inflate(inflater, container, false)
         return binding.root
     }
 

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binds fragment_profile. The root must be a NestedScrollView, and all ten children are required.
  */
-public final class ProfileBinding2 {
+public final class FragmentProfileBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -52,7 +52,7 @@ public final class ProfileBinding2 {
   @NonNull
   public final LinearLayout userPolicy;
 
-  public ProfileBinding2(@NonNull NestedScrollView rootView, @NonNull LinearLayout aboutUs,
+  public FragmentProfileBinding(@NonNull NestedScrollView rootView, @NonNull LinearLayout aboutUs,
       @NonNull LinearLayout btnLogout, @NonNull LinearLayout contactUs,
       @NonNull ImageView ivAvatar, @NonNull LinearLayout layoutLogin,
       @NonNull LinearLayout privatePolicy, @NonNull TextView qqNumber,
@@ -77,7 +77,7 @@ public final class ProfileBinding2 {
   }
 
   @NonNull
-  public static ProfileBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the layout root. Parent, if given, still supplies its layout
     // params.
@@ -90,7 +90,7 @@ public final class ProfileBinding2 {
   }
 
   @NonNull
-  public static ProfileBinding2 bind(@NonNull View rootView) {
+  public static FragmentProfileBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in constructor order. After a break, id names the first view not found, and the
     // rest are skipped.
@@ -161,7 +161,7 @@ public final class ProfileBinding2 {
       }
 
       // Fails with ClassCastException if the layout root is not a NestedScrollView.
-      return new ProfileBinding2((NestedScrollView) rootView, aboutUs, btnLogout, contactUs,
+      return new FragmentProfileBinding((NestedScrollView) rootView, aboutUs, btnLogout, contactUs,
           ivAvatar, layoutLogin, privatePolicy, qqNumber, tvUserName, unRegister, userPolicy);
     }
     // The name is in "package:id/entry" form.

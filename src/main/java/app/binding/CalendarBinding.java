@@ -19,7 +19,7 @@ import app.resources.ViewIds;
  * Binding for the calendar layout, rooted at a ConstraintLayout with two RecyclerViews, two
  * TextViews and the LinearLayout vCalender.
  */
-public final class CalendarBinding2 {
+public final class CalendarBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -43,7 +43,7 @@ public final class CalendarBinding2 {
   @NonNull
   public final LinearLayout vCalender;
 
-  public CalendarBinding2(@NonNull ConstraintLayout rootView, @NonNull RecyclerView rvCalendar,
+  public CalendarBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView rvCalendar,
       @NonNull RecyclerView rvClassSchedule, @NonNull TextView tvClassScheduleName, @NonNull TextView tvMonth,
       @NonNull LinearLayout vCalender) {
     this.rootView = rootView;
@@ -58,7 +58,7 @@ public final class CalendarBinding2 {
    * Checks five required children in field order. bind throws NullPointerException on the first
    * missing one and never returns a partly filled binding.
    */
-  public static CalendarBinding2 bind(@NonNull View rootView) {
+  public static CalendarBinding bind(@NonNull View rootView) {
     RecyclerView rvCalendar = (RecyclerView) ViewBindings.findChildViewById(rootView, ViewIds.rv_calendar);
     if(rvCalendar==null){
       String missingId = rootView.getResources().getResourceName(ViewIds.rv_calendar);
@@ -89,12 +89,12 @@ public final class CalendarBinding2 {
 
     // rvCalendar and rvClassSchedule are both RecyclerViews and adjacent in the argument list, as
     // are the two TextViews. Keep the order matching the constructor, since a swap still compiles.
-    return new CalendarBinding2((ConstraintLayout) rootView,rvCalendar,rvClassSchedule,tvClassScheduleName,tvMonth,vCalender);
+    return new CalendarBinding((ConstraintLayout) rootView,rvCalendar,rvClassSchedule,tvClassScheduleName,tvMonth,vCalender);
   }
 
-  public static CalendarBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static CalendarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    // Inflates ActivityIds.calendar, whose name differs from the class name. The parent only
+    // Inflates ActivityIds.calendar. The parent only
     // supplies layout params; attaching happens afterwards.
     View root = inflater.inflate(ActivityIds.calendar, parent, false);
     if (attachToParent) {

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binds layout_result. It needs eight children under a ConstraintLayout root.
  */
-public final class ResultBinding2 {
+public final class LayoutResultBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -45,7 +45,7 @@ public final class ResultBinding2 {
   @NonNull
   public final ConstraintLayout vTop;
 
-  public ResultBinding2(@NonNull ConstraintLayout rootView, @NonNull ImageView ivResultBg,
+  public LayoutResultBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivResultBg,
       @NonNull TextView tvContinue, @NonNull TextView tvDetail, @NonNull TextView tvPassNum,
       @NonNull TextView tvResult, @NonNull TextView tvScore, @NonNull TextView tvTitle,
       @NonNull ConstraintLayout vTop) {
@@ -66,7 +66,7 @@ public final class ResultBinding2 {
   }
 
   @NonNull
-  public static ResultBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static LayoutResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // false keeps the returned view the layout root. Parent, if given, still supplies its layout
     // params.
@@ -79,7 +79,7 @@ public final class ResultBinding2 {
   }
 
   @NonNull
-  public static ResultBinding2 bind(@NonNull View rootView) {
+  public static LayoutResultBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in constructor order. After a break, id holds the first absent ID, and later
     // views are not looked up.
@@ -134,7 +134,7 @@ public final class ResultBinding2 {
       }
 
       // The root cast requires the layout's top view to be a ConstraintLayout.
-      return new ResultBinding2((ConstraintLayout) rootView, ivResultBg, tvContinue, tvDetail,
+      return new LayoutResultBinding((ConstraintLayout) rootView, ivResultBg, tvContinue, tvDetail,
           tvPassNum, tvResult, tvScore, tvTitle, vTop);
     }
     // The message names the ID in "package:id/entry" form.

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of the login page layout. Once bind returns, every field is non-null.
  */
-public final class LoginBinding2 {
+public final class LoginPageBinding {
     public final ConstraintLayout root;
     public final CheckBox checkbox;
     public final EditText codeEdit;
@@ -33,7 +33,7 @@ public final class LoginBinding2 {
     public final TextView tvPolicy;
     public final ConstraintLayout vTop;
 
-    public LoginBinding2(ConstraintLayout root, CheckBox checkbox, EditText codeEdit, FrameLayout codeEditLayout, TextView getCode, ImageView ivBack, LinearLayout llSecret, TextView loginBtn, EditText phoneEdit, FrameLayout phoneEditLayout, TextView tvPolicy, ConstraintLayout vTop) {
+    public LoginPageBinding(ConstraintLayout root, CheckBox checkbox, EditText codeEdit, FrameLayout codeEditLayout, TextView getCode, ImageView ivBack, LinearLayout llSecret, TextView loginBtn, EditText phoneEdit, FrameLayout phoneEditLayout, TextView tvPolicy, ConstraintLayout vTop) {
         this.root = root;
         this.checkbox = checkbox;
         this.codeEdit = codeEdit;
@@ -53,7 +53,7 @@ public final class LoginBinding2 {
      * when several are missing only the earliest one is reported. A child whose type differs from
      * its field throws ClassCastException instead.
      */
-    public static LoginBinding2 bind(View rootView) {
+    public static LoginPageBinding bind(View rootView) {
         View view;
         int id;
         // Leaving this block early means the view with the current id is missing.
@@ -115,7 +115,7 @@ public final class LoginBinding2 {
 
         // The layout's root itself must be a ConstraintLayout, or this cast throws after all
         // children were already found.
-        return new LoginBinding2((ConstraintLayout) rootView, checkbox, codeEdit, codeEditLayout, getCode, ivBack, llSecret, loginBtn, phoneEdit, phoneEditLayout, tvPolicy, vTop);
+        return new LoginPageBinding((ConstraintLayout) rootView, checkbox, codeEdit, codeEditLayout, getCode, ivBack, llSecret, loginBtn, phoneEdit, phoneEditLayout, tvPolicy, vTop);
         }
         // Turns the numeric id into its resource name so the message says which layout entry is
         // absent.
@@ -127,7 +127,7 @@ public final class LoginBinding2 {
      * With no parent nothing is attached, and the root's layout_ attributes get no container to
      * build layout params from.
      */
-    public static LoginBinding2 inflate(LayoutInflater inflater) {
+    public static LoginPageBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, (ViewGroup) null, false);
     }
 
@@ -135,7 +135,7 @@ public final class LoginBinding2 {
      * Passing parent with false lets the inflater build layout params suited to parent, while this
      * method decides about attaching. parent must be non-null when attachToParent is true.
      */
-    public static LoginBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static LoginPageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(ActivityIds.login_page, parent, false);
         if (attachToParent) {
             // The view is added before bind runs, so if bind throws, the view stays attached to

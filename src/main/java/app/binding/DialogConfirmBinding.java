@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Typed handles to the dialog_confirm views; bind fills all five children or throws.
  */
-public final class ConfirmDialogBinding2 {
+public final class DialogConfirmBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -36,7 +36,7 @@ public final class ConfirmDialogBinding2 {
   @NonNull
   public final TextView tvTitle;
 
-  public ConfirmDialogBinding2(@NonNull FrameLayout root, @NonNull TextView btnCancel,
+  public DialogConfirmBinding(@NonNull FrameLayout root, @NonNull TextView btnCancel,
       @NonNull TextView btnSure, @NonNull ImageView ivClose, @NonNull TextView tvContent,
       @NonNull TextView tvTitle) {
     this.root = root;
@@ -53,7 +53,7 @@ public final class ConfirmDialogBinding2 {
   }
 
   @NonNull
-  public static ConfirmDialogBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static DialogConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false gives the root layout params for the parent's type without
     // adding it yet.
@@ -66,7 +66,7 @@ public final class ConfirmDialogBinding2 {
   }
 
   @NonNull
-  public static ConfirmDialogBinding2 bind(@NonNull View rootView) {
+  public static DialogConfirmBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order and stop at the first miss, so the exception names exactly one
     // view even when several are absent.
@@ -102,7 +102,7 @@ public final class ConfirmDialogBinding2 {
       }
 
       // The cast throws ClassCastException when the layout root is not a FrameLayout.
-      return new ConfirmDialogBinding2((FrameLayout) rootView, btnCancel, btnSure, ivClose,
+      return new DialogConfirmBinding((FrameLayout) rootView, btnCancel, btnSure, ivClose,
           tvContent, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

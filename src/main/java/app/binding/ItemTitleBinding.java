@@ -16,14 +16,14 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Typed handles to the item_title views; bind sets tvTitle or throws.
  */
-public final class TitleItemBinding2 {
+public final class ItemTitleBinding {
   @NonNull
   public final ConstraintLayout root;
 
   @NonNull
   public final TextView tvTitle;
 
-  public TitleItemBinding2(@NonNull ConstraintLayout root, @NonNull TextView tvTitle) {
+  public ItemTitleBinding(@NonNull ConstraintLayout root, @NonNull TextView tvTitle) {
     this.root = root;
     this.tvTitle = tvTitle;
   }
@@ -34,7 +34,7 @@ public final class TitleItemBinding2 {
   }
 
   @NonNull
-  public static TitleItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only; attaching is left to the flag.
     View root = inflater.inflate(ActivityIds.item_title, parent, false);
@@ -46,7 +46,7 @@ public final class TitleItemBinding2 {
   }
 
   @NonNull
-  public static TitleItemBinding2 bind(@NonNull View rootView) {
+  public static ItemTitleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = ViewIds.tv_title;
@@ -56,7 +56,7 @@ public final class TitleItemBinding2 {
       }
 
       // The cast throws ClassCastException if the root is not a ConstraintLayout.
-      return new TitleItemBinding2((ConstraintLayout) rootView, tvTitle);
+      return new ItemTitleBinding((ConstraintLayout) rootView, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

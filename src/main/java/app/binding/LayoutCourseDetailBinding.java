@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds layout_course_detail. All thirteen child views are required. A missing one throws
  * NullPointerException, and one of the wrong type throws ClassCastException.
  */
-public final class CourseDetailBinding2 {
+public final class LayoutCourseDetailBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -64,7 +64,7 @@ public final class CourseDetailBinding2 {
   @NonNull
   public final ConstraintLayout vRemark;
 
-  public CourseDetailBinding2(@NonNull ConstraintLayout rootView, @NonNull ImageView ivArrowIc1,
+  public LayoutCourseDetailBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivArrowIc1,
       @NonNull ImageView ivArrowIc2, @NonNull ImageView ivArrowIc3, @NonNull ImageView ivClose,
       @NonNull ShapeableImageView ivIc, @NonNull RecyclerView rvCourseTime,
       @NonNull TextView tvName, @NonNull TextView tvRemark, @NonNull ConstraintLayout vAdd,
@@ -92,7 +92,7 @@ public final class CourseDetailBinding2 {
   }
 
   @NonNull
-  public static CourseDetailBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static LayoutCourseDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the layout root. Parent, if given, still supplies the root's
     // layout params.
@@ -105,7 +105,7 @@ public final class CourseDetailBinding2 {
   }
 
   @NonNull
-  public static CourseDetailBinding2 bind(@NonNull View rootView) {
+  public static LayoutCourseDetailBinding bind(@NonNull View rootView) {
     int id;
     // Lookups follow the constructor's parameter order. id tracks the current lookup, so the
     // message names the first missing view, and views after it are not looked up.
@@ -191,7 +191,7 @@ public final class CourseDetailBinding2 {
       }
 
       // The layout's root must itself be a ConstraintLayout for this cast.
-      return new CourseDetailBinding2((ConstraintLayout) rootView, ivArrowIc1, ivArrowIc2,
+      return new LayoutCourseDetailBinding((ConstraintLayout) rootView, ivArrowIc1, ivArrowIc2,
           ivArrowIc3, ivClose, ivIc, rvCourseTime, tvName, tvRemark, vAdd, vDelete, vIc, vName,
           vRemark);
     }
