@@ -3,170 +3,108 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import app.resources.ViewIds;
-import app.resources.ActivityIds;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
+import app.resources.ActivityIds;
+import app.resources.ViewIds;
+
+import com.lx.sgxueb.widget.StatusBarView;
+
 /**
- * Binds the login layout: ten required child views under a LinearLayout root. The constructor does
- * not check its arguments; only bind does.
+ * Holds the views of the login layout under a ConstraintLayout root. The fields are final and
+ * assigned only by the constructor.
  */
 public final class LoginBinding {
   @NonNull
-  public final LinearLayout root;
+  public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView btnLogin;
-
-  @NonNull
-  public final TextView btnSendCode;
-
-  @NonNull
-  public final CheckBox checkBox;
-
-  @NonNull
-  public final EditText etCode;
-
-  @NonNull
-  public final EditText etPhone;
-
-  @NonNull
-  public final ImageView ivLogo;
-
-  @NonNull
-  public final LinearLayout layoutCode;
-
-  @NonNull
-  public final TextView tvCodeTitle;
-
-  @NonNull
-  public final TextView tvPhoneTitle;
-
-  @NonNull
-  public final TextView tvUserAgreement;
-
-  public LoginBinding(@NonNull LinearLayout root, @NonNull TextView btnLogin,
-      @NonNull TextView btnSendCode, @NonNull CheckBox checkBox, @NonNull EditText etCode,
-      @NonNull EditText etPhone, @NonNull ImageView ivLogo, @NonNull LinearLayout layoutCode,
-      @NonNull TextView tvCodeTitle, @NonNull TextView tvPhoneTitle,
-      @NonNull TextView tvUserAgreement) {
-    this.root = root;
-    this.btnLogin = btnLogin;
-    this.btnSendCode = btnSendCode;
-    this.checkBox = checkBox;
-    this.etCode = etCode;
-    this.etPhone = etPhone;
-    this.ivLogo = ivLogo;
-    this.layoutCode = layoutCode;
-    this.tvCodeTitle = tvCodeTitle;
-    this.tvPhoneTitle = tvPhoneTitle;
-    this.tvUserAgreement = tvUserAgreement;
+  public final ConstraintLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
-  public LinearLayout getRoot() {
-    return root;
-  }
+  public final ImageView ivLoginRect;
 
   @NonNull
+  public final ImageView ivSlogan;
+
+  @NonNull
+  public final FrameLayout layoutPhoneLogin;
+
+  @NonNull
+  public final FrameLayout layoutWxLogin;
+
+  @NonNull
+  public final StatusBarView statusBar;
+
+  public LoginBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivLoginRect,
+      @NonNull ImageView ivSlogan, @NonNull FrameLayout layoutPhoneLogin, @NonNull FrameLayout layoutWxLogin,
+      @NonNull StatusBarView statusBar) {
+    this.rootView = rootView;
+    this.ivLoginRect = ivLoginRect;
+    this.ivSlogan = ivSlogan;
+    this.layoutPhoneLogin = layoutPhoneLogin;
+    this.layoutWxLogin = layoutWxLogin;
+    this.statusBar = statusBar;
+  }
+
+  /**
+   * Checks the five children in declaration order and throws NullPointerException on the first
+   * absent id. findChildViewById searches below rootView, not rootView itself. The
+   * ConstraintLayout cast of rootView comes last, so a wrong root type surfaces as
+   * ClassCastException only after every child is found.
+   */
+  public static LoginBinding bind(@NonNull View rootView) {
+    ImageView ivLoginRect = (ImageView) ViewBindings.findChildViewById(rootView, ViewIds.iv_login_rect);
+    if(ivLoginRect==null){
+      String missingId = rootView.getResources().getResourceName(ViewIds.iv_login_rect);
+      throw new NullPointerException("Missing required view with ID: "+ missingId);
+    }
+    ImageView ivSlogan = (ImageView) ViewBindings.findChildViewById(rootView, ViewIds.iv_slogan);
+    if(ivSlogan==null){
+      String missingId = rootView.getResources().getResourceName(ViewIds.iv_slogan);
+      throw new NullPointerException("Missing required view with ID: "+ missingId);
+    }
+    FrameLayout layoutPhoneLogin = (FrameLayout) ViewBindings.findChildViewById(rootView, ViewIds.layout_phone_login);
+    if(layoutPhoneLogin==null){
+      String missingId = rootView.getResources().getResourceName(ViewIds.layout_phone_login);
+      throw new NullPointerException("Missing required view with ID: "+ missingId);
+    }
+    FrameLayout layoutWxLogin = (FrameLayout) ViewBindings.findChildViewById(rootView, ViewIds.layout_wx_login);
+    if(layoutWxLogin==null){
+      String missingId = rootView.getResources().getResourceName(ViewIds.layout_wx_login);
+      throw new NullPointerException("Missing required view with ID: "+ missingId);
+    }
+    // Assumes the view at status_bar is a StatusBarView. Any other type throws ClassCastException
+    // here instead of returning null.
+    StatusBarView statusBar = (StatusBarView) ViewBindings.findChildViewById(rootView, ViewIds.status_bar);
+    if(statusBar==null){
+      String missingId = rootView.getResources().getResourceName(ViewIds.status_bar);
+      throw new NullPointerException("Missing required view with ID: "+ missingId);
+    }
+
+    return new LoginBinding((ConstraintLayout) rootView,ivLoginRect,ivSlogan,layoutPhoneLogin,layoutWxLogin,statusBar);
+  }
+
   public static LoginBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates with no parent and without attaching.
     return inflate(inflater, null, false);
   }
 
-  @NonNull
   public static LoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    // The inflater never attaches; the parent only supplies layout params. The addView below does
-    // the attach, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(ActivityIds.phone_login, parent, false);
+    // The inflater never attaches here. Adding the view by hand keeps root pointing at the layout
+    // root instead of at parent. attachToParent true with a null parent throws.
+    View root = inflater.inflate(ActivityIds.login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
-  }
-
-  @NonNull
-  public static LoginBinding bind(@NonNull View rootView) {
-    // Leaves the block as soon as a required view is missing; id then names that view.
-    int id;
-    missingId: {
-      id = ViewIds.btn_login;
-      TextView btnLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (btnLogin == null) {
-        break missingId;
-      }
-
-      id = ViewIds.btn_send_code;
-      TextView btnSendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (btnSendCode == null) {
-        break missingId;
-      }
-
-      // The field checkBox is looked up by the id cb; the two names differ.
-      id = ViewIds.cb;
-      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
-      if (checkBox == null) {
-        break missingId;
-      }
-
-      id = ViewIds.et_code;
-      EditText etCode = (EditText) ViewBindings.findChildViewById(rootView, id);
-      if (etCode == null) {
-        break missingId;
-      }
-
-      id = ViewIds.et_phone;
-      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
-      if (etPhone == null) {
-        break missingId;
-      }
-
-      id = ViewIds.iv_logo;
-      ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (ivLogo == null) {
-        break missingId;
-      }
-
-      id = ViewIds.layout_code;
-      LinearLayout layoutCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (layoutCode == null) {
-        break missingId;
-      }
-
-      id = ViewIds.tv_code_title;
-      TextView tvCodeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvCodeTitle == null) {
-        break missingId;
-      }
-
-      id = ViewIds.tv_phone_title;
-      TextView tvPhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvPhoneTitle == null) {
-        break missingId;
-      }
-
-      id = ViewIds.tv_user_agreement;
-      TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvUserAgreement == null) {
-        break missingId;
-      }
-
-      // Lookups run in field order, so when several views are absent the first in this list is
-      // reported. A root that is not a LinearLayout throws ClassCastException here.
-      return new LoginBinding((LinearLayout) rootView, btnLogin, btnSendCode, checkBox, etCode,
-          etPhone, ivLogo, layoutCode, tvCodeTitle, tvPhoneTitle, tvUserAgreement);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -3,7 +3,7 @@ package com.lx.sgxueb.ui.login
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import app.binding.LoginBinding3
+import app.binding.LoginBinding
 import app.resources.ColorResources
 import app.resources.StringRes
 import com.gyf.immersionbar.ImmersionBar
@@ -21,12 +21,12 @@ import com.lx.sgxueb.viewmodel.UserViewModel
 @PageTrack
 class LoginActivity : BaseActivity() {
 
-    private lateinit var binding: LoginBinding3
+    private lateinit var binding: LoginBinding
     val userViewModel by viewModels<UserViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = LoginBinding3.inflate(layoutInflater)
+        binding = LoginBinding.inflate(layoutInflater)
         setContentView(binding.root)
         MyApplication.setLoginPageShowing(true)
         initClickListeners()

@@ -3,7 +3,7 @@ package com.lx.sgxueb.ui.login
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.binding.LoginBinding
+import app.binding.PhoneLoginBinding
 import app.resources.StringRes
 import config.AppConfig
 import com.lx.app.utils.ChapterNavigator
@@ -16,14 +16,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class PhoneLoginActivity : BaseActivity() {
-    private lateinit var binding: LoginBinding
+    private lateinit var binding: PhoneLoginBinding
     private val vm by viewModels<UserViewModel>()
 
     companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = LoginBinding.inflate(layoutInflater)
+        binding = PhoneLoginBinding.inflate(layoutInflater)
         setContentView(binding.root)
         focusPhoneInput()
         bindClickListeners()

@@ -25,14 +25,14 @@ import com.lx.sgxueb.ui.tixb.data.TixbCourseEntity
 import com.lx.sgxueb.ui.tixb.data.TixbCourseIconEntity
 import com.lx.app.utils.HtmlRichTextParser
 
-import app.binding.CourseEditBinding
+import app.binding.CourseAddBinding
 import app.binding.ScheduleItemBinding
 
 import java.util.ArrayList
 
 class TixbAddCourseActivity : BaseActivity() {
 
-    private lateinit var binding: CourseEditBinding
+    private lateinit var binding: CourseAddBinding
     val adapter: CourseDetailAdapter by lazy { CourseDetailAdapter() }
 
     var classSchedule: TixbClassScheduleEntity? = null
@@ -273,7 +273,7 @@ class TixbAddCourseActivity : BaseActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = CourseEditBinding.inflate(
+        binding = CourseAddBinding.inflate(
             layoutInflater
         )
         setContentView(binding.getRoot())

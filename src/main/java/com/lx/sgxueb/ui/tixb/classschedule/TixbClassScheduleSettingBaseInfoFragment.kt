@@ -31,7 +31,7 @@ import com.lx.app.utils.ClassScheduleTimes
 import com.lx.app.utils.DateUtils
 import com.lx.app.utils.EventBusUtil
 
-import app.binding.CourseEditBinding2
+import app.binding.CourseEditBinding
 
 import org.jaaksi.pickerview.picker.TimePicker
 
@@ -41,7 +41,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 
 @PageTrack
 class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
-    private lateinit var binding: CourseEditBinding2
+    private lateinit var binding: CourseEditBinding
 
     /**
      * Event code 15 runs the same save path as the action button.
@@ -237,7 +237,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding = CourseEditBinding2.inflate(inflater, container, false)
+        binding = CourseEditBinding.inflate(inflater, container, false)
         return binding.root
     }
 
