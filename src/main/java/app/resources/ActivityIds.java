@@ -3265,7 +3265,7 @@ public abstract class ActivityIds {
     public static int frame = com.lx.sgxueb.R.layout.frame;
     public static int home = com.lx.sgxueb.R.layout.home;
     public static int icon_item = com.lx.sgxueb.R.layout.icon_item;
-    public static int icon_item2 = com.lx.sgxueb.R.layout.icon_item2;
+    public static int course_item = com.lx.sgxueb.R.layout.course_item;
     public static int image_grid = com.lx.sgxueb.R.layout.image_grid;
     public static int index_item = com.lx.sgxueb.R.layout.index_item;
     public static int information = com.lx.sgxueb.R.layout.information;

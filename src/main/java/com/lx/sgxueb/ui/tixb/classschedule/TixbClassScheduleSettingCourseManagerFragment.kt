@@ -18,7 +18,7 @@ import annotation.PageTrack
 import com.aleyn.router.LRouter
 import com.chad.library.adapter4.BaseQuickAdapter
 import app.binding.CourseListBinding
-import app.binding.IconItemBinding2
+import app.binding.CourseItemBinding
 import com.lx.sgxueb.base.BaseFragment
 import com.lx.sgxueb.entity.Event
 import com.lx.sgxueb.ui.tixb.data.TixbCourseEntity
@@ -136,7 +136,7 @@ class TixbClassScheduleSettingCourseManagerFragment : BaseFragment() {
 
     inner class CourseAdapter :BaseQuickAdapter<TixbCourseEntity, CourseAdapter.ViewHolder>() {
 
-        inner class ViewHolder(val binding: IconItemBinding2):RecyclerView.ViewHolder(binding.root){
+        inner class ViewHolder(val binding: CourseItemBinding):RecyclerView.ViewHolder(binding.root){
         }
 
         override fun onCreateViewHolder(
@@ -144,7 +144,7 @@ class TixbClassScheduleSettingCourseManagerFragment : BaseFragment() {
             parent: ViewGroup,
             viewType: Int
         ): ViewHolder {
-            return ViewHolder(IconItemBinding2.inflate(LayoutInflater.from(context), parent, false))
+            return ViewHolder(CourseItemBinding.inflate(LayoutInflater.from(context), parent, false))
         }
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int, item:  TixbCourseEntity?) {

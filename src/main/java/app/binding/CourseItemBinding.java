@@ -15,10 +15,10 @@ import com.google.android.material.imageview.ShapeableImageView;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for icon_item2. The image field is a ShapeableImageView, so the view with id iv_ic must
+ * Binding for course_item. The image field is a ShapeableImageView, so the view with id iv_ic must
  * be that type or the cast fails.
  */
-public final class IconItemBinding2 {
+public final class CourseItemBinding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -28,7 +28,7 @@ public final class IconItemBinding2 {
     @NonNull
     public final TextView tvTitle;
 
-    public IconItemBinding2(@NonNull ConstraintLayout root, @NonNull ShapeableImageView ivIc,
+    public CourseItemBinding(@NonNull ConstraintLayout root, @NonNull ShapeableImageView ivIc,
             @NonNull TextView tvTitle) {
         this.root = root;
         this.ivIc = ivIc;
@@ -41,11 +41,11 @@ public final class IconItemBinding2 {
     }
 
     @NonNull
-    public static IconItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    public static CourseItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Attach is false so the returned view is the item root. A true attachToParent with a null
         // parent throws at addView.
-        final var root = inflater.inflate(ActivityIds.icon_item2, parent, false);
+        final var root = inflater.inflate(ActivityIds.course_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +53,7 @@ public final class IconItemBinding2 {
     }
 
     @NonNull
-    public static IconItemBinding2 bind(@NonNull View rootView) {
+    public static CourseItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             final var ivIc = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id = ViewIds.iv_ic);
@@ -67,7 +67,7 @@ public final class IconItemBinding2 {
             }
 
             // The root must be a ConstraintLayout, otherwise this cast throws ClassCastException.
-            return new IconItemBinding2((ConstraintLayout) rootView, ivIc,
+            return new CourseItemBinding((ConstraintLayout) rootView, ivIc,
                     tvTitle);
         }
         final var missingId = rootView.getResources().getResourceName(id);
