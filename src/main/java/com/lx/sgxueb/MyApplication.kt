@@ -14,7 +14,7 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        MmkvStore.initialize2(this)
+        MmkvStore.initialize(this)
         LRouter.init(this)
         app__ModuleRouter__Registered.registerRouter()
         app__ModuleRouter__Registered.addInterceptor()

@@ -15,7 +15,7 @@ class JsonListConverter {
     }
 
     @TypeConverter
-    fun toJson2(list: List<ExamQuestion?>?): String {
+    fun toJson(list: List<ExamQuestion?>?): String {
         return Gson().toJson(list)
     }
 }

@@ -8,11 +8,11 @@ object MmkvStore {
 
     /**
      * Created on first use. MMKV.initialize must already have run, for example through
-     * initialize2.
+     * initialize.
      */
     val mmkv by lazy { MMKV.defaultMMKV() }
 
-    fun initialize2(context: Context): String {
+    fun initialize(context: Context): String {
         val mmkv= MMKV.initialize(context)
         return mmkv
     }

@@ -30,7 +30,7 @@ public class Exam implements Parcelable, Serializable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(id);
-        dest.writeString(questions == null ? null : new JsonListConverter().toJson2(questions));
+        dest.writeString(questions == null ? null : new JsonListConverter().toJson(questions));
         dest.writeInt(isReview ? 1 : 0);
         dest.writeInt(duration);
     }
