@@ -388,14 +388,13 @@ object AppPreferenceStore {
 
     fun getSearchHistory(): List<String> {
         val historyString = MmkvStore.getString("history_search", "")
-        val mutableList = historyString.run {
+        return historyString.run {
             if (this.isNullOrEmpty()) mutableListOf<String>()
             else
                 Gson().fromJson<Collection<String>>(
                     historyString, AppPreferenceStore.SearchHistoryListToken().type
                 ).toMutableList()
         }
-        return mutableList
     }
 
     /**

@@ -85,9 +85,7 @@ object DateUtils {
         val date = sdf.parse(dateStr)
         val calendar = Calendar.getInstance()
         calendar.time = date
-        val dayOfMonth = calendar[Calendar.DAY_OF_MONTH] // 直接获取月份中的天数
-
-        return dayOfMonth
+        return calendar[Calendar.DAY_OF_MONTH] // 直接获取月份中的天数
     }
 
     /**

@@ -92,8 +92,7 @@ object HtmlRichTextParser {
         options.inJustDecodeBounds = false
 
         // 解码图片
-        val imageBitmap: Bitmap? = BitmapFactory.decodeByteArray(imageData, 0, imageData.size, options)
-        return imageBitmap
+        return BitmapFactory.decodeByteArray(imageData, 0, imageData.size, options)
     }
 
     /**

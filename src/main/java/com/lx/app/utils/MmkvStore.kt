@@ -13,8 +13,7 @@ object MmkvStore {
     val mmkv by lazy { MMKV.defaultMMKV() }
 
     fun initialize(context: Context): String {
-        val mmkv= MMKV.initialize(context)
-        return mmkv
+        return MMKV.initialize(context)
     }
 
     /**
