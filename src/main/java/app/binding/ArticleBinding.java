@@ -69,7 +69,7 @@ public final class ArticleBinding {
     public static ArticleBinding inflate(LayoutInflater inflater) {
         // With a null parent nothing is attached and the root gets no layout params from a
         // container.
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ArticleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -69,7 +69,7 @@ public final class CollectListBinding {
 
     public static CollectListBinding inflate(LayoutInflater inflater) {
         // A null parent means no attaching and no parent-derived layout params for the root.
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static CollectListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -128,7 +128,7 @@ public final class LoginPageBinding {
      * build layout params from.
      */
     public static LoginPageBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

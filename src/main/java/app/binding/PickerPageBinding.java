@@ -98,7 +98,7 @@ public final class PickerPageBinding {
 
     public static PickerPageBinding inflate(LayoutInflater inflater) {
         // With a null parent nothing is attached and no layout params come from a container.
-        return inflate(inflater, (ViewGroup) null, false);
+        return inflate(inflater, null, false);
     }
 
     public static PickerPageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

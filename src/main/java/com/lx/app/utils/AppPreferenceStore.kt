@@ -169,7 +169,7 @@ object AppPreferenceStore {
             if (subSubjectEntity != null) {
                 val prefix = String.format("%d_%d_", subSubjectEntity.parent_id, subSubjectEntity.id)
                 val source =
-                    Gson().fromJson<LinkedHashMap<String, WrongQuestionCollectEntity>>(idListString, AppPreferenceStore.CollectMapReadToken().type) as Map<String, WrongQuestionCollectEntity>
+                    Gson().fromJson<LinkedHashMap<String, WrongQuestionCollectEntity>>(idListString, AppPreferenceStore.CollectMapReadToken().type)
                 val filtered = LinkedHashMap<String, WrongQuestionCollectEntity>()
                 source.forEach { (key, value) ->
                     if (key.startsWith(prefix)) filtered[key] = value
