@@ -3200,7 +3200,7 @@ public abstract class ActivityIds {
      * through 2131494923. Since each value is written out, adding an activity field above moves
      * none of them.
      */
-    public static int extraResourceId1 = 2131494912;
+    public static int page_text = 2131494912;
 
     public static int extraResourceId2 = 2131494913;
 

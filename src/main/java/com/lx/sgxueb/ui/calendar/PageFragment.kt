@@ -19,7 +19,7 @@ class PageFragment : Fragment() {
         // written there.
         val position = requireArguments().getInt("position")
         // The layout's root view must be a TextView, or this cast throws.
-        val view = inflater.inflate(ActivityIds.extraResourceId1, container, false) as TextView
+        val view = inflater.inflate(ActivityIds.page_text, container, false) as TextView
         view.text = position.toString()
         return view
     }
