@@ -1,28 +1,28 @@
 package com.lx.app.utils
 
-import annotation.PageTrack
+import annotation.BindEventBus
 import org.greenrobot.eventbus.EventBus
 import com.lx.sgxueb.entity.Event
 
 object EventBusUtil {
     /**
-     * Only classes annotated with PageTrack are registered or unregistered. Other classes are
+     * Only classes annotated with BindEventBus are registered or unregistered. Other classes are
      * skipped without error, and the isRegistered check prevents registering twice.
      */
     fun registerSubscriber(subscriber: Any) {
-        val isPageTracked = subscriber.javaClass.isAnnotationPresent(
-            PageTrack::class.java
-        ) //判断当前上下文页面是否有PageTrack注解
-        if (!isRegistered(subscriber) && isPageTracked) {
+        val isEventBusBound = subscriber.javaClass.isAnnotationPresent(
+            BindEventBus::class.java
+        ) //判断当前上下文页面是否有BindEventBus注解
+        if (!isRegistered(subscriber) && isEventBusBound) {
             EventBus.getDefault().register(subscriber)
         }
     }
 
     fun unregisterSubscriber(subscriber: Any) {
-        val isPageTracked = subscriber.javaClass.isAnnotationPresent(
-            PageTrack::class.java
-        ) //判断当前上下文页面是否有PageTrack注解
-        if (isRegistered(subscriber) && isPageTracked) {
+        val isEventBusBound = subscriber.javaClass.isAnnotationPresent(
+            BindEventBus::class.java
+        ) //判断当前上下文页面是否有BindEventBus注解
+        if (isRegistered(subscriber) && isEventBusBound) {
             EventBus.getDefault().unregister(subscriber)
         }
     }

@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The base of every activity: fills the routed parameters, sets the status bar and, for classes
- * marked with PageTrack, receives the app's events in onEvent while it lives.
+ * marked with BindEventBus, receives the app's events in onEvent while it lives.
  */
 open class BaseActivity : AppCompatActivity() {
 
@@ -36,7 +36,7 @@ open class BaseActivity : AppCompatActivity() {
     /** The window's content frame, the parent that setContentView puts a layout into. */
     fun getContentContainer(): ViewGroup? = findViewById(android.R.id.content)
 
-    /** Receives the events posted through EventBusUtil; only PageTrack classes are registered. */
+    /** Receives the events posted through EventBusUtil; only BindEventBus classes are registered. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onEvent(event: Event) {
     }

@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * The base of every fragment: builds the view from getViewBinding unless onCreateView is
  * overridden, calls initView once the view exists and refreshData on every resume, and for classes
- * marked with PageTrack receives the app's events in onEvent while it lives.
+ * marked with BindEventBus receives the app's events in onEvent while it lives.
  */
 open class BaseFragment : Fragment() {
 
@@ -53,7 +53,7 @@ open class BaseFragment : Fragment() {
     open fun refreshData() {
     }
 
-    /** Receives the events posted through EventBusUtil; only PageTrack classes are registered. */
+    /** Receives the events posted through EventBusUtil; only BindEventBus classes are registered. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onEvent(event: Event) {
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import annotation.PageTrack
+import annotation.BindEventBus
 import com.lx.app.utils.EventBusUtil
 import com.lx.sgxueb.entity.Event
 import org.junit.Assert.assertEquals
@@ -15,23 +15,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-@PageTrack
-class TrackedActivity : BaseActivity() {
+@BindEventBus
+class BoundActivity : BaseActivity() {
     val events = ArrayList<Event>()
     override fun onEvent(event: Event) {
         events.add(event)
     }
 }
 
-class UntrackedActivity : BaseActivity() {
+class UnboundActivity : BaseActivity() {
     val events = ArrayList<Event>()
     override fun onEvent(event: Event) {
         events.add(event)
     }
 }
 
-@PageTrack
-class TrackedFragment : BaseFragment() {
+@BindEventBus
+class BoundFragment : BaseFragment() {
     val events = ArrayList<Event>()
     var viewsReady = false
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -48,17 +48,17 @@ class TrackedFragment : BaseFragment() {
 class BaseScreensTest {
 
     @Test
-    fun eventReachesPageTrackScreensOnly() {
-        val tracked = Robolectric.buildActivity(TrackedActivity::class.java).setup().get()
-        val untracked = Robolectric.buildActivity(UntrackedActivity::class.java).setup().get()
-        val fragment = TrackedFragment()
-        tracked.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    fun eventReachesBindEventBusScreensOnly() {
+        val bound = Robolectric.buildActivity(BoundActivity::class.java).setup().get()
+        val unbound = Robolectric.buildActivity(UnboundActivity::class.java).setup().get()
+        val fragment = BoundFragment()
+        bound.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
         EventBusUtil.postEvent(Event(6, 1))
 
-        assertEquals(listOf(6), tracked.events.map { it.code })
+        assertEquals(listOf(6), bound.events.map { it.code })
         assertEquals(listOf(1), fragment.events.map { it.data })
         assertTrue(fragment.viewsReady)
-        assertTrue(untracked.events.isEmpty())
+        assertTrue(unbound.events.isEmpty())
     }
 }

@@ -33,12 +33,12 @@ import ext.textSpan
 
 import com.google.gson.reflect.TypeToken
 
-import annotation.PageTrack
+import annotation.BindEventBus
 
 /**
  * 单选题
  */
-@PageTrack
+@BindEventBus
 class SingleChoiceExerciseFragment : BaseExerciseFragment() {
 
     lateinit var binding: ExplainBinding

@@ -7,7 +7,7 @@ import app.binding.LoginBinding
 import app.resources.ColorResources
 import app.resources.StringRes
 import com.gyf.immersionbar.ImmersionBar
-import annotation.PageTrack
+import annotation.BindEventBus
 import com.lx.app.utils.AppInitTask
 import com.lx.app.utils.ChapterNavigator
 import com.lx.app.utils.ToastUtils
@@ -18,7 +18,7 @@ import com.lx.sgxueb.entity.Event
 import com.lx.sgxueb.entity.UserInfoEntity
 import com.lx.sgxueb.viewmodel.UserViewModel
 
-@PageTrack
+@BindEventBus
 class LoginActivity : BaseActivity() {
 
     private lateinit var binding: LoginBinding

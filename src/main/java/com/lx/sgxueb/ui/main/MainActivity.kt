@@ -3,7 +3,7 @@ package com.lx.sgxueb.ui.main
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import annotation.PageTrack
+import annotation.BindEventBus
 import app.binding.TabPagerBinding
 import com.aleyn.router.LRouter
 import com.google.android.material.tabs.TabLayoutMediator
@@ -17,7 +17,7 @@ import com.lx.sgxueb.entity.Event
  * The main screen (route /app/main, the launcher): the app's tab fragments in a pager with a tab
  * bar below it. Until the new user's information is complete, it opens that screen at start.
  */
-@PageTrack
+@BindEventBus
 class MainActivity : BaseActivity() {
 
     lateinit var binding: TabPagerBinding

@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import annotation.PageTrack
+import annotation.BindEventBus
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.entity.Event
@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@PageTrack
+@BindEventBus
 class TixbQuestionBankActivity : BaseActivity() {
     private lateinit var binding: SubjectActivityBinding
     private val viewModel: ExerciseViewModel by viewModels()

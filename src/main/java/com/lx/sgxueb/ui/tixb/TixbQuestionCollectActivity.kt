@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import annotation.PageTrack
+import annotation.BindEventBus
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.entity.ChapterEntity
 import com.lx.sgxueb.entity.Event
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.resources.ViewIds
 
-@PageTrack
+@BindEventBus
 class TixbQuestionCollectActivity : BaseActivity() {
 
     private lateinit var binding: CollectListBinding

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import annotation.PageTrack
+import annotation.BindEventBus
 import com.aleyn.router.LRouter
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.lx.sgxueb.base.BaseFragment
@@ -33,7 +33,7 @@ import com.lx.app.utils.ChapterRecordStore
  * - 提供目标设置入口（需登录）
  * - 显示最近学习记录列表，点击继续学习
  */
-@PageTrack
+@BindEventBus
 class TixbStudyFragment : BaseFragment() {
 
     /** 页面视图绑定 */

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import annotation.PageTrack
+import annotation.BindEventBus
 import com.aleyn.router.LRouter
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.lx.sgxueb.base.BaseActivity
@@ -20,7 +20,7 @@ import app.binding.CoverItemBinding
 /**
  * Grid of all saved schedules, three per row. Tapping one makes it the current schedule.
  */
-@PageTrack
+@BindEventBus
 class TixbClassScheduleManagerActivity : BaseActivity() {
 
     private lateinit var binding: ClassScheduleBinding

@@ -14,7 +14,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 
-import annotation.PageTrack
+import annotation.BindEventBus
 
 import com.aleyn.router.LRouter
 import com.lx.sgxueb.base.BaseFragment
@@ -39,7 +39,7 @@ import org.jaaksi.pickerview.widget.DefaultCenterDecoration
 
 import androidx.activity.result.contract.ActivityResultContracts
 
-@PageTrack
+@BindEventBus
 class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
     private lateinit var binding: CourseEditBinding
 

@@ -14,7 +14,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import annotation.PageTrack
+import annotation.BindEventBus
 import com.aleyn.router.LRouter
 import com.chad.library.adapter4.BaseQuickAdapter
 import app.binding.CourseListBinding
@@ -27,7 +27,7 @@ import com.lx.sgxueb.ui.tixb.data.TixbCourseEntity
  * Lists the courses of the schedule's current week and opens the add-course route to add or edit
  * one.
  */
-@PageTrack
+@BindEventBus
 class TixbClassScheduleSettingCourseManagerFragment : BaseFragment() {
     private lateinit var binding: CourseListBinding
     private val adapter by lazy { CourseAdapter()}

@@ -13,7 +13,7 @@ import app.binding.ArrowTitleItemBinding
 import app.binding.CounterBinding
 import app.binding.TimeRowBinding
 import app.resources.ResourceIds
-import annotation.PageTrack
+import annotation.BindEventBus
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.lx.app.utils.ClassScheduleTimes
 import com.lx.sgxueb.base.BaseFragment
@@ -25,7 +25,7 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
-@PageTrack
+@BindEventBus
 class TixbClassScheduleSettingTimeFragment : BaseFragment() {
 
     companion object {
