@@ -8,7 +8,7 @@ import app.resources.ColorResources
 import app.resources.StringRes
 import com.gyf.immersionbar.ImmersionBar
 import annotation.BindEventBus
-import com.lx.app.utils.AppInitTask
+import com.lx.app.utils.WxLogin
 import com.lx.app.utils.ChapterNavigator
 import com.lx.app.utils.ToastUtils
 import com.lx.app.utils.throttleClick
@@ -56,7 +56,7 @@ class LoginActivity : BaseActivity() {
     }
 
     private fun onWeChatLoginClick(view: View) {
-        AppInitTask.startWxLogin()
+        WxLogin.startWxLogin()
     }
 
     private fun onPhoneLoginClick(view: View) {
