@@ -110,12 +110,12 @@ public abstract class AppPackageUtils {
      */
     public static boolean isPackageInstalled(Context context, String packageName) {
         PackageInfo pInfo = null;
-        PackageManager packageInfo = context.getPackageManager();
+        PackageManager packageManager = context.getPackageManager();
         try {
-            if (null == packageInfo) {
-                packageInfo = context.getPackageManager();
+            if (null == packageManager) {
+                packageManager = context.getPackageManager();
             }
-            pInfo = packageInfo.getPackageInfo(packageName, 0);
+            pInfo = packageManager.getPackageInfo(packageName, 0);
         } catch (Throwable e) {
             // package not found
         }
