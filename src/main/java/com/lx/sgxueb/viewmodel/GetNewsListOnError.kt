@@ -24,7 +24,7 @@ internal class GetNewsListOnError(
 		// invokeSuspend only receives the resume result, so the exception has to be stored on the
 		// new instance here.
 		m.argument = `object`
-		return m as Continuation<Unit>
+		return m
 	}
 
 	private var argument: Any? = null

@@ -24,7 +24,7 @@ internal class GetNewsListOnSuccess(
 		// invokeSuspend only receives the resume result, so the payload has to be stored on the
 		// new instance here.
 		m.argument = `object`
-		return m as Continuation<Unit>
+		return m
 	}
 
 	private var argument: Any? = null

@@ -23,7 +23,7 @@ internal class GetNewsListRequest(
 	}
 
 	override fun create(completion: Continuation<*>): Continuation<Unit> {
-		return GetNewsListRequest(map, completion) as Continuation<Unit>
+		return GetNewsListRequest(map, completion)
 	}
 
 	override fun invokeSuspend(result: Result<Any?>): Any? {

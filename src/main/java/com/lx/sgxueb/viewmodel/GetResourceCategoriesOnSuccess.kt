@@ -23,7 +23,7 @@ internal class GetResourceCategoriesOnSuccess(
 		// The payload comes through create and is kept here, because invokeSuspend receives only
 		// the resume result.
 		m.argument = `object`
-		return m as Continuation<Unit>
+		return m
 	}
 
 	private var argument:Any? = null

@@ -34,7 +34,7 @@ internal class GetResourceCategoriesRequest(
 	}
 
 	override fun create(completion: Continuation<*>): Continuation<Unit> {
-		return GetResourceCategoriesRequest(completion) as Continuation<Unit>
+		return GetResourceCategoriesRequest(completion)
 	}
 
 	override fun invokeSuspend(result: Result<Any?>): Any? {

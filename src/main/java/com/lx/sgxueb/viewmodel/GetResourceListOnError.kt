@@ -24,7 +24,7 @@ internal class GetResourceListOnError(
 		// The exception is kept on the instance, because invokeSuspend only receives the resume
 		// result.
 		m.argument = `object`
-		return m as Continuation<Unit>
+		return m
 	}
 
 	private var argument: Any? = null

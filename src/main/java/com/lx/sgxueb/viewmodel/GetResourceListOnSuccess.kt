@@ -24,7 +24,7 @@ internal class GetResourceListOnSuccess(
 		// The payload has to live on the instance, because invokeSuspend only gets the resume
 		// result.
 		m.argument = `object`
-		return m as Continuation<Unit>
+		return m
 	}
 
 	private var argument: Any? = null

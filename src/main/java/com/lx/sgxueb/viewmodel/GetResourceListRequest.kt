@@ -23,7 +23,7 @@ internal class GetResourceListRequest(
 	}
 
 	override fun create(completion: Continuation<*>): Continuation<Unit> {
-		return GetResourceListRequest(map, completion) as Continuation<Unit>
+		return GetResourceListRequest(map, completion)
 	}
 
 	override fun invokeSuspend(result: Result<Any?>): Any? {

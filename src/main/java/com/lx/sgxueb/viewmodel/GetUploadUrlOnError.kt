@@ -23,7 +23,7 @@ internal class GetUploadUrlOnError(
 
 	override fun create(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
 		// The ApiException is not stored, so its details never reach the waiting caller.
-		return GetUploadUrlOnError(continuation, completion) as Continuation<Unit>
+		return GetUploadUrlOnError(continuation, completion)
 	}
 
 	override fun invokeSuspend(result: Result<Any?>): Any? {

@@ -25,7 +25,7 @@ internal class GetUploadUrlOnSuccess(
 		// The payload is kept on the instance, because invokeSuspend only receives the resume
 		// result.
 		m.argument = `object`
-		return m as Continuation<Unit>
+		return m
 	}
 
 	private var argument: Any? = null

@@ -22,7 +22,7 @@ internal class GetUploadUrlRequest(
 	}
 
 	override fun create(completion: Continuation<*>): Continuation<Unit> {
-		return GetUploadUrlRequest(map, completion) as Continuation<Unit>
+		return GetUploadUrlRequest(map, completion)
 	}
 
 	override fun invokeSuspend(result: Result<Any?>): Any? {
