@@ -5,7 +5,6 @@ package com.lx.sgxueb.viewmodel
 import com.lx.sgxueb.entity.ApiException
 import com.lx.sgxueb.entity.ApiResult
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -29,7 +28,6 @@ internal class GetResourceListOnError(
 
 	private var argument: Any? = null
 	override fun invokeSuspend(result: Result<Any?>): Any? {
-		COROUTINE_SUSPENDED
 		return when (label) {
 			0 -> {
 				result.getOrThrow()

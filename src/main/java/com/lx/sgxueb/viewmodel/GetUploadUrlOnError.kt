@@ -6,7 +6,6 @@ import com.lx.sgxueb.entity.ApiException
 import com.lx.sgxueb.entity.UploadUrlEntity
 import kotlin.Result
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellableContinuation
@@ -27,7 +26,6 @@ internal class GetUploadUrlOnError(
 	}
 
 	override fun invokeSuspend(result: Result<Any?>): Any? {
-		COROUTINE_SUSPENDED
 		return when (label) {
 			0 -> {
 				result.getOrThrow()

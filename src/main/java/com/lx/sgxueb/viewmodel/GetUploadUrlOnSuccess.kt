@@ -5,7 +5,6 @@ package com.lx.sgxueb.viewmodel
 import com.lx.sgxueb.entity.UploadUrlEntity
 import kotlin.Result
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellableContinuation
@@ -30,7 +29,6 @@ internal class GetUploadUrlOnSuccess(
 
 	private var argument: Any? = null
 	override fun invokeSuspend(result: Result<Any?>): Any? {
-		COROUTINE_SUSPENDED
 		return when (label) {
 			0 -> {
 				result.getOrThrow()
