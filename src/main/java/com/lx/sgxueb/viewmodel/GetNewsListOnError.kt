@@ -14,16 +14,16 @@ internal class GetNewsListOnError(
 ) : SuspendLambda(2, continuation as Continuation<Any?>), Function2<ApiException, Continuation<*>, Any?> {
 	private var label = 0
 
-	override fun invoke(p1: ApiException, p2: Continuation<*>): Any? {
-		return (create(p1, p2) as GetNewsListOnError).invokeSuspend(Result.success(Unit))
+	override fun invoke(exception: ApiException, completion: Continuation<*>): Any? {
+		return (create(exception, completion) as GetNewsListOnError).invokeSuspend(Result.success(Unit))
 	}
 
-	override fun create(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
-		val m = GetNewsListOnError(viewModel, completion)
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+		val copy = GetNewsListOnError(viewModel, completion)
 		// invokeSuspend only receives the resume result, so the exception has to be stored on the
 		// new instance here.
-		m.argument = `object`
-		return m
+		copy.argument = value
+		return copy
 	}
 
 	private var argument: Any? = null

@@ -14,16 +14,16 @@ internal class GetNewsListOnSuccess(
 ) : SuspendLambda(2, continuation as Continuation<Any?>), Function2<NewsEntityWrapper, Continuation<*>, Any?> {
 	private var label = 0
 
-	override fun invoke(p1: NewsEntityWrapper, p2: Continuation<*>): Any? {
-		return (create(p1, p2) as GetNewsListOnSuccess).invokeSuspend(Result.success(Unit))
+	override fun invoke(data: NewsEntityWrapper, completion: Continuation<*>): Any? {
+		return (create(data, completion) as GetNewsListOnSuccess).invokeSuspend(Result.success(Unit))
 	}
 
-	override fun create(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
-		val m = GetNewsListOnSuccess(viewModel, completion)
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+		val copy = GetNewsListOnSuccess(viewModel, completion)
 		// invokeSuspend only receives the resume result, so the payload has to be stored on the
 		// new instance here.
-		m.argument = `object`
-		return m
+		copy.argument = value
+		return copy
 	}
 
 	private var argument: Any? = null

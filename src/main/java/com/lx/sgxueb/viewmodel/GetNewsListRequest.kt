@@ -16,10 +16,10 @@ internal class GetNewsListRequest(
 ) : SuspendLambda(1, continuation as Continuation<Any?>), Function1<Continuation<ApiResponse<NewsEntityWrapper>>, Any?> {
 	private var label = 0
 
-	override fun invoke(c: Continuation<ApiResponse<NewsEntityWrapper>>): Any? {
+	override fun invoke(completion: Continuation<ApiResponse<NewsEntityWrapper>>): Any? {
 		// A fresh instance per call keeps label private to that call, so the same factory can be
 		// invoked more than once.
-		return (create(c) as GetNewsListRequest).invokeSuspend(Result.success(Unit))
+		return (create(completion) as GetNewsListRequest).invokeSuspend(Result.success(Unit))
 	}
 
 	override fun create(completion: Continuation<*>): Continuation<Unit> {

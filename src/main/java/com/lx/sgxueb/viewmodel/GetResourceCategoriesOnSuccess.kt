@@ -13,16 +13,16 @@ internal class GetResourceCategoriesOnSuccess(
 ) : SuspendLambda(2, continuation as Continuation<Any?>), Function2<ResourceTitleWrapperEntity?, Continuation<*>, Any?> {
 	private  var label =0
 
-	override fun invoke(p1: ResourceTitleWrapperEntity?, p2: Continuation<*>): Any? {
-		return (create(p1, p2) as GetResourceCategoriesOnSuccess).invokeSuspend(Result.success(Unit))
+	override fun invoke(data: ResourceTitleWrapperEntity?, completion: Continuation<*>): Any? {
+		return (create(data, completion) as GetResourceCategoriesOnSuccess).invokeSuspend(Result.success(Unit))
 	}
 
-	override fun create(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
-		val m = GetResourceCategoriesOnSuccess(viewModel, completion)
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+		val copy = GetResourceCategoriesOnSuccess(viewModel, completion)
 		// The payload comes through create and is kept here, because invokeSuspend receives only
 		// the resume result.
-		m.argument = `object`
-		return m
+		copy.argument = value
+		return copy
 	}
 
 	private var argument:Any? = null

@@ -28,9 +28,9 @@ internal class GetResourceCategoriesRequest(
 ) : SuspendLambda(1, continuation as Continuation<Any?>), Function1<Continuation<ApiResponse<ResourceTitleWrapperEntity>>, Any?> {
 	private var label = 0
 
-	override fun invoke(c: Continuation<ApiResponse<ResourceTitleWrapperEntity>>): Any? {
+	override fun invoke(completion: Continuation<ApiResponse<ResourceTitleWrapperEntity>>): Any? {
 		// Each call works on its own copy so label state never leaks between invocations.
-		return (create(c) as GetResourceCategoriesRequest).invokeSuspend(Result.success(Unit))
+		return (create(completion) as GetResourceCategoriesRequest).invokeSuspend(Result.success(Unit))
 	}
 
 	override fun create(completion: Continuation<*>): Continuation<Unit> {

@@ -14,16 +14,16 @@ internal class GetResourceListOnSuccess(
 ) : SuspendLambda(2, continuation as Continuation<Any?>), Function2<ResourceEntityWrapper, Continuation<*>, Any?> {
 	private var label = 0
 
-	override fun invoke(p1: ResourceEntityWrapper, p2: Continuation<*>): Any? {
-		return (create(p1, p2) as GetResourceListOnSuccess).invokeSuspend(Result.success(Unit))
+	override fun invoke(data: ResourceEntityWrapper, completion: Continuation<*>): Any? {
+		return (create(data, completion) as GetResourceListOnSuccess).invokeSuspend(Result.success(Unit))
 	}
 
-	override fun create(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
-		val m = GetResourceListOnSuccess(viewModel, completion)
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+		val copy = GetResourceListOnSuccess(viewModel, completion)
 		// The payload has to live on the instance, because invokeSuspend only gets the resume
 		// result.
-		m.argument = `object`
-		return m
+		copy.argument = value
+		return copy
 	}
 
 	private var argument: Any? = null

@@ -16,10 +16,10 @@ internal class GetResourceListRequest(
 ) : SuspendLambda(1, continuation as Continuation<Any?>), Function1<Continuation<ApiResponse<ResourceEntityWrapper>>, Any?> {
 	private var label = 0
 
-	override fun invoke(c: Continuation<ApiResponse<ResourceEntityWrapper>>): Any? {
+	override fun invoke(completion: Continuation<ApiResponse<ResourceEntityWrapper>>): Any? {
 		// A fresh instance per call keeps label private, so the factory can be reused for repeated
 		// requests.
-		return (create(c) as GetResourceListRequest).invokeSuspend(Result.success(Unit))
+		return (create(completion) as GetResourceListRequest).invokeSuspend(Result.success(Unit))
 	}
 
 	override fun create(completion: Continuation<*>): Continuation<Unit> {

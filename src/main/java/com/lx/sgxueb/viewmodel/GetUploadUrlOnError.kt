@@ -16,11 +16,11 @@ internal class GetUploadUrlOnError(
 ) : SuspendLambda(2, completion as Continuation<Any?>), Function2<ApiException, Continuation<*>, Any?> {
 	private var label = 0
 
-	override fun invoke(p1: ApiException, p2: Continuation<*>): Any? {
-		return (create(p1, p2) as GetUploadUrlOnError).invokeSuspend(Result.success(Unit))
+	override fun invoke(exception: ApiException, completion: Continuation<*>): Any? {
+		return (create(exception, completion) as GetUploadUrlOnError).invokeSuspend(Result.success(Unit))
 	}
 
-	override fun create(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 		// The ApiException is not stored, so its details never reach the waiting caller.
 		return GetUploadUrlOnError(continuation, completion)
 	}

@@ -15,16 +15,16 @@ internal class GetUploadUrlOnSuccess(
 ) : SuspendLambda(2, completion as Continuation<Any?>), Function2<UploadUrlEntity?, Continuation<*>, Any?> {
 	private var label = 0
 
-	override fun invoke(p1: UploadUrlEntity?, p2: Continuation<*>): Any? {
-		return (create(p1, p2) as GetUploadUrlOnSuccess).invokeSuspend(Result.success(Unit))
+	override fun invoke(data: UploadUrlEntity?, completion: Continuation<*>): Any? {
+		return (create(data, completion) as GetUploadUrlOnSuccess).invokeSuspend(Result.success(Unit))
 	}
 
-	override fun create(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
-		val m = GetUploadUrlOnSuccess(continuation, completion)
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+		val copy = GetUploadUrlOnSuccess(continuation, completion)
 		// The payload is kept on the instance, because invokeSuspend only receives the resume
 		// result.
-		m.argument = `object`
-		return m
+		copy.argument = value
+		return copy
 	}
 
 	private var argument: Any? = null

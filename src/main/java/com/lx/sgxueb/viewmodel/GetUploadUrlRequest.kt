@@ -16,9 +16,9 @@ internal class GetUploadUrlRequest(
 ) : SuspendLambda(1, completion as Continuation<Any?>), Function1<Continuation<ApiResponse<UploadUrlEntity>>, Any?> {
 	private var label = 0
 
-	override fun invoke(c: Continuation<ApiResponse<UploadUrlEntity>>): Any? {
+	override fun invoke(completion: Continuation<ApiResponse<UploadUrlEntity>>): Any? {
 		// Each call runs on a new copy, so label state is never shared between requests.
-		return (create(c) as GetUploadUrlRequest).invokeSuspend(Result.success(Unit))
+		return (create(completion) as GetUploadUrlRequest).invokeSuspend(Result.success(Unit))
 	}
 
 	override fun create(completion: Continuation<*>): Continuation<Unit> {
