@@ -33,7 +33,7 @@ internal class GetNewsListOnError(
 				result.getOrThrow()
 
 				// A null or non-ApiException argument fails this cast, so nothing reaches
-				// getNewsList.k in that case.
+				// newsList in that case.
 				val exception = argument as ApiException
 				viewModel.newsList.value = ApiResult.Error(exception)
 				Unit

@@ -32,7 +32,7 @@ internal class GetResourceListOnSuccess(
 			0 -> {
 				result.getOrThrow()
 				// The cast is non-nullable, so a null or wrongly typed argument throws here before
-				// getResourceList.k is reached.
+				// resourceList is reached.
 				val wrapper = argument as ResourceEntityWrapper
 				viewModel.resourceList.value = ApiResult.Success(wrapper)
 				Unit
