@@ -5,9 +5,9 @@ import com.lx.sgxueb.entity.CorrectRatioEntity
 /**
  * Its parameter is the list type that GetCorrectRatioRequest returns inside ApiResponse.
  */
-class GetCorrectRatioResult {
+class GetCorrectRatioOnSuccess {
 
-    suspend operator fun invoke(response: List<CorrectRatioEntity>) {
+    suspend operator fun invoke(data: List<CorrectRatioEntity>) {
         // The result is not used here.
     }
 }
