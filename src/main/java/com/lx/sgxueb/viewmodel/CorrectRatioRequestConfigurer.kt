@@ -10,23 +10,23 @@ import kotlin.coroutines.resume
  * Turns the callback-style RequestScope into a suspending result by resuming the given
  * continuation.
  */
-class CorrectRatioSuspendBlock(
+class CorrectRatioRequestConfigurer(
     private val map: Map<String, Int>,
     private val continuation: CancellableContinuation<List<CorrectRatioEntity>?>
 ) : (RequestScope<List<CorrectRatioEntity>>) -> Unit {
 
-    override fun invoke(requestApi: RequestScope<List<CorrectRatioEntity>>) {
-        requestApi.request {
+    override fun invoke(scope: RequestScope<List<CorrectRatioEntity>>) {
+        scope.request {
             NetworkManager.apiService.getPracticeQuestionStat(map)
         }
 
-        requestApi.onSuccess {
+        scope.onSuccess {
             continuation.resume(it)
         }
 
         // Errors resume with null rather than throwing, so the waiting caller only sees a missing
         // result.
-        requestApi.onError {
+        scope.onError {
             continuation.resume(null)
 
         }
