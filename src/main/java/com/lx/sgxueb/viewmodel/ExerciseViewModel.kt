@@ -70,11 +70,11 @@ class ExerciseViewModel : ViewModel() {
     }
 
 
-    /** PUTs [part] to the presigned URL [fileName]; that answer has no envelope, any 2xx is success. */
-    suspend fun uploadFile(fileName: String?, part: RequestBody?): Boolean = suspendCancellableCoroutine { cont ->
+    /** PUTs [part] to the presigned URL [url]; that answer has no envelope, any 2xx is success. */
+    suspend fun uploadFile(url: String?, part: RequestBody?): Boolean = suspendCancellableCoroutine { cont ->
         requestApi {
             request {
-                NetworkManager.apiService.uploadFile(fileName, part)
+                NetworkManager.apiService.uploadFile(url, part)
                 ApiResponse(errorCode = RequestScope.SUCCESS, data = true)
             }
             onSuccess { data ->
