@@ -11,7 +11,7 @@ import java.util.List;
 public interface QuestionDao {
     /** The question ids of one chapter, in id order. */
     @Query("SELECT question_id FROM chapter_question WHERE category_id = :categoryId ORDER BY question_id")
-    List<Integer> getByCategoryId(int categoryId);
+    List<Integer> getQuestionIdsByCategoryId(int categoryId);
 
     @Query("SELECT * FROM question WHERE id = :id")
     Question getById(int id);

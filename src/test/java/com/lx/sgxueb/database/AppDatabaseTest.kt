@@ -41,7 +41,7 @@ class AppDatabaseTest {
         assertEquals(listOf(11, 12), categories.getCategories(3, 1).map { it.id })
         assertEquals("古诗", categories.getCategoryById(21).single().name)
         assertEquals(listOf(11, 12), db.chapterQuestionDao().findCategoryIds(102).sorted())
-        assertEquals(listOf(101, 102), db.questionDao().getByCategoryId(11))
+        assertEquals(listOf(101, 102), db.questionDao().getQuestionIdsByCategoryId(11))
         assertEquals("B", db.questionDao().getById(101).answer)
     }
 

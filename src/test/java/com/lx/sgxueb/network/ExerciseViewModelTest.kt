@@ -45,7 +45,7 @@ class ExerciseViewModelTest : ServerTestSupport() {
         zip.writeBytes(call { NetworkManager.apiService.downloadFile(sub.url!!) }.body()!!.bytes())
         AppPreferenceStore.subSubjectEntity = sub
         DatabaseManager.unzipDatabase(zip)
-        val chapter = call { withContext(Dispatchers.IO) { DatabaseManager.database!!.questionDao().getByCategoryId(1012) } }
+        val chapter = call { withContext(Dispatchers.IO) { DatabaseManager.database!!.questionDao().getQuestionIdsByCategoryId(1012) } }
         assertEquals(listOf(2, 3), chapter)
     }
 

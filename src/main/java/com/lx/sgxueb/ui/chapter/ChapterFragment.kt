@@ -104,7 +104,7 @@ class ChapterFragment : BaseFragment() {
             val finalList = withContext(Dispatchers.IO) {
                 val categories = categoryDao.getCategories(3, getSubjectId())
                 categories.map { category ->
-                    val questionList = database.questionDao().getByCategoryId(category.id)
+                    val questionList = database.questionDao().getQuestionIdsByCategoryId(category.id)
                     ChapterEntity(getSubjectId(), category.id, category.name, questionList)
                 }
             }
