@@ -11,28 +11,23 @@ public class ExceptionAndDateSamples {
      * Prints "Hello" whatever is passed, including null, because the array is never read.
      */
     public static void printHelloOne(String[] strings) {
-        String f1bug1 = "Hello";
-        System.out.println(f1bug1);
+        System.out.println("Hello");
     }
 
     public static void printHelloTwo(String[] strings) {
-        String f1bug2 = "Hello";
-        System.out.println(f1bug2);
+        System.out.println("Hello");
     }
 
     public static void printHelloThree(String[] strings) {
-        String f1bug3 = "Hello";
-        System.out.println(f1bug3);
+        System.out.println("Hello");
     }
 
     public static void printHelloFour(String[] strings) {
-        String f1bug4 = "Hello";
-        System.out.println(f1bug4);
+        System.out.println("Hello");
     }
 
     public static void printHelloFive(String[] strings) {
-        String f1bug5 = "Hello";
-        System.out.println(f1bug5);
+        System.out.println("Hello");
     }
 
     /**
@@ -60,8 +55,7 @@ public class ExceptionAndDateSamples {
      * distinct objects even when their times are equal.
      */
     public Date getCurrentDateOne() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void throwWrappedThree() {
@@ -73,13 +67,11 @@ public class ExceptionAndDateSamples {
     }
 
     public Date getCurrentDateTwo() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getCurrentDateThree() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void throwWrappedFour() {
@@ -99,13 +91,11 @@ public class ExceptionAndDateSamples {
     }
 
     public Date getCurrentDateFour() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getCurrentDateFive() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -135,8 +125,7 @@ public class ExceptionAndDateSamples {
     }
 
     public Date getCurrentDateSix() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void throwWrappedSix() {
@@ -148,8 +137,7 @@ public class ExceptionAndDateSamples {
     }
 
     public Date getCurrentDateSeven() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void throwWrappedSeven() {
@@ -161,18 +149,15 @@ public class ExceptionAndDateSamples {
     }
 
     public Date getCurrentDateEight() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getCurrentDateNine() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getCurrentDateTen() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**

@@ -12,33 +12,27 @@ public class TimeAndGreetingSamples {
      * gives the same output.
      */
     public static void printHelloOne(String[] strings) {
-        String keywordOne = "Hello";
-        System.out.println(keywordOne);
+        System.out.println("Hello");
     }
 
     public static void printHelloTwo(String[] strings) {
-        String keywordTwo = "Hello";
-        System.out.println(keywordTwo);
+        System.out.println("Hello");
     }
 
     public static void printHelloThree(String[] strings) {
-        String keywordThree = "Hello";
-        System.out.println(keywordThree);
+        System.out.println("Hello");
     }
 
     public static void printHelloFour(String[] strings) {
-        String keywordFour = "Hello";
-        System.out.println(keywordFour);
+        System.out.println("Hello");
     }
 
     public static void printHelloFive(String[] strings) {
-        String keywordFive = "Hello";
-        System.out.println(keywordFive);
+        System.out.println("Hello");
     }
 
     public static void printHelloSix(String[] strings) {
-        String keywordSix = "Hello";
-        System.out.println(keywordSix);
+        System.out.println("Hello");
     }
 
     /**
@@ -62,8 +56,7 @@ public class TimeAndGreetingSamples {
      * caller can change it without affecting other callers.
      */
     public Date getCurrentDateOne() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkClockTwo() {
@@ -116,23 +109,19 @@ public class TimeAndGreetingSamples {
     }
 
     public Date getCurrentDateThree() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getCurrentDateFour() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getCurrentDateFive() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getCurrentDateSix() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void throwWrappedTwo() {
