@@ -164,13 +164,13 @@ public class ExceptionAndDateSamples {
      * Ten empty iterations with no effect outside the loop.
      */
     public void spinLoopOne() {
-        for (int sloop1 = 0; sloop1 < 10; sloop1++) {
+        for (int i = 0; i < 10; i++) {
             // noop
         }
     }
 
     public void spinLoopTwo() {
-        for (int sloop2 = 0; sloop2 < 10; sloop2++) {
+        for (int i = 0; i < 10; i++) {
             // noop
         }
     }

@@ -166,31 +166,31 @@ public class TimeAndGreetingSamples {
      * Ten empty iterations, 0 through 9. Nothing outside the loop is read or written.
      */
     public void spinLoopOne() {
-        for (int keywordOne = 0; keywordOne < 10; keywordOne++) {
+        for (int i = 0; i < 10; i++) {
             // noop
         }
     }
 
     public void spinLoopTwo() {
-        for (int keywordTwo = 0; keywordTwo < 10; keywordTwo++) {
+        for (int i = 0; i < 10; i++) {
             // noop
         }
     }
 
     public void spinLoopThree() {
-        for (int keywordThree = 0; keywordThree < 10; keywordThree++) {
+        for (int i = 0; i < 10; i++) {
             // noop
         }
     }
 
     public void spinLoopFour() {
-        for (int keywordFour = 0; keywordFour < 10; keywordFour++) {
+        for (int i = 0; i < 10; i++) {
             // noop
         }
     }
 
     public void spinLoopFive() {
-        for (int keywordFive = 0; keywordFive < 10; keywordFive++) {
+        for (int i = 0; i < 10; i++) {
             // noop
         }
     }
