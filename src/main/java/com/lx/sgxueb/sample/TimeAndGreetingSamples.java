@@ -12,33 +12,27 @@ public class TimeAndGreetingSamples {
      * gives the same output.
      */
     public static void printHelloOne(String[] strings) {
-        String keywordOne = "Hello";
-        System.out.println(keywordOne);
+        System.out.println("Hello");
     }
 
     public static void printHelloTwo(String[] strings) {
-        String keywordTwo = "Hello";
-        System.out.println(keywordTwo);
+        System.out.println("Hello");
     }
 
     public static void printHelloThree(String[] strings) {
-        String keywordThree = "Hello";
-        System.out.println(keywordThree);
+        System.out.println("Hello");
     }
 
     public static void printHelloFour(String[] strings) {
-        String keywordFour = "Hello";
-        System.out.println(keywordFour);
+        System.out.println("Hello");
     }
 
     public static void printHelloFive(String[] strings) {
-        String keywordFive = "Hello";
-        System.out.println(keywordFive);
+        System.out.println("Hello");
     }
 
     public static void printHelloSix(String[] strings) {
-        String keywordSix = "Hello";
-        System.out.println(keywordSix);
+        System.out.println("Hello");
     }
 
     /**
@@ -62,8 +56,7 @@ public class TimeAndGreetingSamples {
      * caller can change it without affecting other callers.
      */
     public Date getCurrentDateOne() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkClockTwo() {
@@ -116,23 +109,19 @@ public class TimeAndGreetingSamples {
     }
 
     public Date getCurrentDateThree() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getCurrentDateFour() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getCurrentDateFive() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getCurrentDateSix() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void throwWrappedTwo() {
@@ -177,31 +166,31 @@ public class TimeAndGreetingSamples {
      * Ten empty iterations, 0 through 9. Nothing outside the loop is read or written.
      */
     public void spinLoopOne() {
-        for (int keywordOne = 0; keywordOne < 10; keywordOne++) {
+        for (int i = 0; i < 10; i++) {
             // noop
         }
     }
 
     public void spinLoopTwo() {
-        for (int keywordTwo = 0; keywordTwo < 10; keywordTwo++) {
+        for (int i = 0; i < 10; i++) {
             // noop
         }
     }
 
     public void spinLoopThree() {
-        for (int keywordThree = 0; keywordThree < 10; keywordThree++) {
+        for (int i = 0; i < 10; i++) {
             // noop
         }
     }
 
     public void spinLoopFour() {
-        for (int keywordFour = 0; keywordFour < 10; keywordFour++) {
+        for (int i = 0; i < 10; i++) {
             // noop
         }
     }
 
     public void spinLoopFive() {
-        for (int keywordFive = 0; keywordFive < 10; keywordFive++) {
+        for (int i = 0; i < 10; i++) {
             // noop
         }
     }

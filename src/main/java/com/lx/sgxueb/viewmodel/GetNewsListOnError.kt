@@ -5,7 +5,6 @@ package com.lx.sgxueb.viewmodel
 import com.lx.sgxueb.entity.ApiException
 import com.lx.sgxueb.entity.ApiResult
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -15,27 +14,26 @@ internal class GetNewsListOnError(
 ) : SuspendLambda(2, continuation as Continuation<Any?>), Function2<ApiException, Continuation<*>, Any?> {
 	private var label = 0
 
-	override fun invoke(p1: ApiException, p2: Continuation<*>): Any? {
-		return (create(p1, p2) as GetNewsListOnError).invokeSuspend(Result.success(Unit))
+	override fun invoke(exception: ApiException, completion: Continuation<*>): Any? {
+		return (create(exception, completion) as GetNewsListOnError).invokeSuspend(Result.success(Unit))
 	}
 
-	override fun create(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
-		val m = GetNewsListOnError(viewModel, completion)
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+		val copy = GetNewsListOnError(viewModel, completion)
 		// invokeSuspend only receives the resume result, so the exception has to be stored on the
 		// new instance here.
-		m.argument = `object`
-		return m as Continuation<Unit>
+		copy.argument = value
+		return copy
 	}
 
 	private var argument: Any? = null
 	override fun invokeSuspend(result: Result<Any?>): Any? {
-		COROUTINE_SUSPENDED
 		return when (label) {
 			0 -> {
 				result.getOrThrow()
 
 				// A null or non-ApiException argument fails this cast, so nothing reaches
-				// getNewsList.k in that case.
+				// newsList in that case.
 				val exception = argument as ApiException
 				viewModel.newsList.value = ApiResult.Error(exception)
 				Unit

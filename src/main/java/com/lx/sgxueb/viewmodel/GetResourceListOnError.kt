@@ -5,7 +5,6 @@ package com.lx.sgxueb.viewmodel
 import com.lx.sgxueb.entity.ApiException
 import com.lx.sgxueb.entity.ApiResult
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -15,21 +14,20 @@ internal class GetResourceListOnError(
 ) : SuspendLambda(2, continuation as Continuation<Any?>), Function2<ApiException, Continuation<*>, Any?> {
 	private var label = 0
 
-	override fun invoke(p1: ApiException, p2: Continuation<*>): Any? {
-		return (create(p1, p2) as GetResourceListOnError).invokeSuspend(Result.success(Unit))
+	override fun invoke(exception: ApiException, completion: Continuation<*>): Any? {
+		return (create(exception, completion) as GetResourceListOnError).invokeSuspend(Result.success(Unit))
 	}
 
-	override fun create(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
-		val m = GetResourceListOnError(viewModel, completion)
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+		val copy = GetResourceListOnError(viewModel, completion)
 		// The exception is kept on the instance, because invokeSuspend only receives the resume
 		// result.
-		m.argument = `object`
-		return m as Continuation<Unit>
+		copy.argument = value
+		return copy
 	}
 
 	private var argument: Any? = null
 	override fun invokeSuspend(result: Result<Any?>): Any? {
-		COROUTINE_SUSPENDED
 		return when (label) {
 			0 -> {
 				result.getOrThrow()

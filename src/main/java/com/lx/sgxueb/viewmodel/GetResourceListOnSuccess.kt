@@ -5,7 +5,6 @@ package com.lx.sgxueb.viewmodel
 import com.lx.sgxueb.entity.ApiResult
 import com.lx.sgxueb.entity.ResourceEntityWrapper
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -15,26 +14,25 @@ internal class GetResourceListOnSuccess(
 ) : SuspendLambda(2, continuation as Continuation<Any?>), Function2<ResourceEntityWrapper, Continuation<*>, Any?> {
 	private var label = 0
 
-	override fun invoke(p1: ResourceEntityWrapper, p2: Continuation<*>): Any? {
-		return (create(p1, p2) as GetResourceListOnSuccess).invokeSuspend(Result.success(Unit))
+	override fun invoke(data: ResourceEntityWrapper, completion: Continuation<*>): Any? {
+		return (create(data, completion) as GetResourceListOnSuccess).invokeSuspend(Result.success(Unit))
 	}
 
-	override fun create(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
-		val m = GetResourceListOnSuccess(viewModel, completion)
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+		val copy = GetResourceListOnSuccess(viewModel, completion)
 		// The payload has to live on the instance, because invokeSuspend only gets the resume
 		// result.
-		m.argument = `object`
-		return m as Continuation<Unit>
+		copy.argument = value
+		return copy
 	}
 
 	private var argument: Any? = null
 	override fun invokeSuspend(result: Result<Any?>): Any? {
-		COROUTINE_SUSPENDED
 		return when (label) {
 			0 -> {
 				result.getOrThrow()
 				// The cast is non-nullable, so a null or wrongly typed argument throws here before
-				// getResourceList.k is reached.
+				// resourceList is reached.
 				val wrapper = argument as ResourceEntityWrapper
 				viewModel.resourceList.value = ApiResult.Success(wrapper)
 				Unit

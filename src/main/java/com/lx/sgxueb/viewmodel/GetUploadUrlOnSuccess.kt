@@ -5,7 +5,6 @@ package com.lx.sgxueb.viewmodel
 import com.lx.sgxueb.entity.UploadUrlEntity
 import kotlin.Result
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellableContinuation
@@ -16,21 +15,20 @@ internal class GetUploadUrlOnSuccess(
 ) : SuspendLambda(2, completion as Continuation<Any?>), Function2<UploadUrlEntity?, Continuation<*>, Any?> {
 	private var label = 0
 
-	override fun invoke(p1: UploadUrlEntity?, p2: Continuation<*>): Any? {
-		return (create(p1, p2) as GetUploadUrlOnSuccess).invokeSuspend(Result.success(Unit))
+	override fun invoke(data: UploadUrlEntity?, completion: Continuation<*>): Any? {
+		return (create(data, completion) as GetUploadUrlOnSuccess).invokeSuspend(Result.success(Unit))
 	}
 
-	override fun create(`object`: Any?, completion: Continuation<*>): Continuation<Unit> {
-		val m = GetUploadUrlOnSuccess(continuation, completion)
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+		val copy = GetUploadUrlOnSuccess(continuation, completion)
 		// The payload is kept on the instance, because invokeSuspend only receives the resume
 		// result.
-		m.argument = `object`
-		return m as Continuation<Unit>
+		copy.argument = value
+		return copy
 	}
 
 	private var argument: Any? = null
 	override fun invokeSuspend(result: Result<Any?>): Any? {
-		COROUTINE_SUSPENDED
 		return when (label) {
 			0 -> {
 				result.getOrThrow()
