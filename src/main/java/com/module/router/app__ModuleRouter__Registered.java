@@ -94,9 +94,9 @@ public final class app__ModuleRouter__Registered {
         LRouter.registerRoute(new RouteMeta("/module_flavors/information_collection", "", 0, "com.lx.sgxueb.ui.tixb.usercenter.TixbInformationCollectionActivity"));
         LRouter.registerRoute(new RouteMeta("/module_flavors/information_detail", "", 0, "com.lx.sgxueb.ui.tixb.usercenter.TixbInformationDetailActivity"));
         LRouter.registerRoute(new RouteMeta("/app/web", "", 0, "com.lx.sgxueb.ui.web.WebViewActivity"));
-        LRouter.registerRoute(new RouteMeta("/app/typePage1", "", 0, "com.lx.sgxueb.ui.wxqd.TixbPage1Activity"));
-        LRouter.registerRoute(new RouteMeta("/app/typePage2", "", 0, "com.lx.sgxueb.ui.wxqd.TixbPage2Activity"));
-        LRouter.registerRoute(new RouteMeta("/app/typePage3", "", 0, "com.lx.sgxueb.ui.wxqd.TixbPage3Activity"));
+        LRouter.registerRoute(new RouteMeta("/app/typePage1", "", 0, "com.lx.sgxueb.ui.wxqd.TixbExamTypeActivity"));
+        LRouter.registerRoute(new RouteMeta("/app/typePage2", "", 0, "com.lx.sgxueb.ui.wxqd.TixbExamStageActivity"));
+        LRouter.registerRoute(new RouteMeta("/app/typePage3", "", 0, "com.lx.sgxueb.ui.wxqd.TixbExamSubjectActivity"));
         LRouter.registerRoute(new RouteMeta("/app/wxqdTag", "", 0, "com.lx.sgxueb.ui.wxqd.TixbTagActivity"));
         LRouter.registerRoute(new RouteMeta("/app/knowledgebase", "", 0, "com.lx.sgxueb.ui.zsqd.TixbKnowledgeBaseActivity"));
     }

@@ -42,9 +42,9 @@ class ExamTypePagesTest {
         var bank: Navigator? = null
         LRouter.addInterceptor(0) { navigator -> if (navigator.path == "/app/questionBank") bank = navigator; false }
         LRouter.build("/app/typePage1").navigation(app)
-        val page1 = Robolectric.buildActivity(TixbPage1Activity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val page2 = next(page1, R.id.btn_type_first, TixbPage2Activity::class.java)
-        val page3 = next(page2, R.id.iv_cz, TixbPage3Activity::class.java)
+        val page1 = Robolectric.buildActivity(TixbExamTypeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val page2 = next(page1, R.id.btn_type_first, TixbExamStageActivity::class.java)
+        val page3 = next(page2, R.id.iv_cz, TixbExamSubjectActivity::class.java)
         tapRow(page3, 1) // 数学
         val request = shadowOf(page3).nextStartedActivityForResult
         val city = Robolectric.buildActivity(SelectCityActivity::class.java, request.intent).setup().get()

@@ -22,7 +22,7 @@ import store.ExamSelectionStore
  * Subject page. It lists the subject options in a three-column grid; picking one stores it and
  * opens city selection.
  */
-class TixbPage3Activity : BaseActivity() {
+class TixbExamSubjectActivity : BaseActivity() {
 
     private lateinit var binding: RecyclerListBinding
 
@@ -85,7 +85,7 @@ class TixbPage3Activity : BaseActivity() {
     /**
      * 处理城市选择结果
      */
-    private fun handleCityResult(activity: TixbPage3Activity, result: ActivityResult) {
+    private fun handleCityResult(activity: TixbExamSubjectActivity, result: ActivityResult) {
         // Cancelled or failed selections leave the store unchanged and the page open.
         if (result.resultCode == RESULT_OK) {
             // Without an "entity" extra, the handler returns and the page is not finished.

@@ -8,7 +8,7 @@ import com.lx.sgxueb.base.BaseActivity
 import app.binding.ActivityTypePage1Binding
 import app.resources.ColorResources
 
-class TixbPage1Activity : BaseActivity() {
+class TixbExamTypeActivity : BaseActivity() {
 
     lateinit var binding: ActivityTypePage1Binding
 

@@ -17,7 +17,7 @@ import store.ExamSelectionStore
  * Second step of the selection flow. Choosing 幼儿 opens city selection here; the other stages
  * continue to the subject page.
  */
-class TixbPage2Activity : BaseActivity() {
+class TixbExamStageActivity : BaseActivity() {
 
     private lateinit var binding: ImageGridBinding
 
@@ -68,7 +68,7 @@ class TixbPage2Activity : BaseActivity() {
     }
 
     /** 幼儿 */
-    private fun onKindergartenClick(activity: TixbPage2Activity, view: View) {
+    private fun onKindergartenClick(activity: TixbExamStageActivity, view: View) {
         // The stage is written to the store before city selection opens, because the result
         // handler reads its choices from the store rather than from intent extras.
         ExamSelectionStore.setStage("幼儿")
@@ -79,7 +79,7 @@ class TixbPage2Activity : BaseActivity() {
     }
 
     /** 小学 */
-    private fun onPrimarySchoolClick(activity: TixbPage2Activity, view: View) {
+    private fun onPrimarySchoolClick(activity: TixbExamStageActivity, view: View) {
         ExamSelectionStore.setStage("小学")
         // The page finishes after routing, so pressing Back on the subject page does not return
         // here.
@@ -88,14 +88,14 @@ class TixbPage2Activity : BaseActivity() {
     }
 
     /** 初中 */
-    private fun onMiddleSchoolClick(activity: TixbPage2Activity, view: View) {
+    private fun onMiddleSchoolClick(activity: TixbExamStageActivity, view: View) {
         ExamSelectionStore.setStage("初中")
         LRouter.build("/app/typePage3").navigation(activity)
         activity.finish()
     }
 
     /** 高中 */
-    private fun onHighSchoolClick(activity: TixbPage2Activity, view: View) {
+    private fun onHighSchoolClick(activity: TixbExamStageActivity, view: View) {
         ExamSelectionStore.setStage("高中")
         LRouter.build("/app/typePage3").navigation(activity)
         activity.finish()
@@ -104,7 +104,7 @@ class TixbPage2Activity : BaseActivity() {
     /**
      * 处理城市选择结果
      */
-    private fun handleCityResult(activity: TixbPage2Activity, result: ActivityResult) {
+    private fun handleCityResult(activity: TixbExamStageActivity, result: ActivityResult) {
         // A cancelled or failed selection leaves both the store and this page untouched.
         if (result.resultCode == RESULT_OK) {
             // If the "entity" extra is missing, the handler returns without finishing, and the
