@@ -14,14 +14,14 @@ class ChapterAdapter : BaseQuickAdapter<ChapterEntity, ChapterAdapter.ViewHolder
      * Both callbacks are optional. Clicks are ignored until a listener is set.
      */
     private var onContinueClick: ((ChapterEntity?, Boolean) -> Unit)? = null
-    private var onChapterSelected: ((ChapterEntity?) -> Unit)? = null
+    private var onRedoClick: ((ChapterEntity?) -> Unit)? = null
 
-    fun setOnContinueListener(r: ((ChapterEntity?, Boolean) -> Unit)?) {
-        onContinueClick = r
+    fun setOnContinueListener(listener: ((ChapterEntity?, Boolean) -> Unit)?) {
+        onContinueClick = listener
     }
 
-    fun setOnChapterClickListener(s: ((ChapterEntity?) -> Unit)?) {
-        onChapterSelected = s
+    fun setOnRedoListener(listener: ((ChapterEntity?) -> Unit)?) {
+        onRedoClick = listener
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int, item: ChapterEntity?) {
@@ -44,19 +44,19 @@ class ChapterAdapter : BaseQuickAdapter<ChapterEntity, ChapterAdapter.ViewHolder
             // Listeners are reassigned on every bind, so a recycled holder reports its current
             // item.
             tvAgain.setOnClickListener {
-                notifyChapterSelected(item)
+                notifyRedoClick(item)
             }
             tvStart.setOnClickListener {
-                notifyDoneClick(item, doneSize)
+                notifyStartClick(item, doneSize)
             }
         }
     }
 
-    private fun notifyChapterSelected(item: ChapterEntity?) {
-        onChapterSelected?.invoke(item)
+    private fun notifyRedoClick(item: ChapterEntity?) {
+        onRedoClick?.invoke(item)
     }
 
-    private fun notifyDoneClick(item: ChapterEntity?, done: Int) {
+    private fun notifyStartClick(item: ChapterEntity?, done: Int) {
         // The flag is true when something is already answered, meaning continue rather than start.
         onContinueClick?.invoke(item, done > 0)
     }

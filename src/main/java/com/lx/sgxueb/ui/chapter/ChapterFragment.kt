@@ -66,17 +66,17 @@ class ChapterFragment : BaseFragment() {
 
     private fun bindListeners() {
         adapter.also { adapter ->
-            adapter.setOnContinueListener { entity: ChapterEntity?, exerciseType: Boolean ->
+            adapter.setOnContinueListener { entity: ChapterEntity?, resume: Boolean ->
                 entity?.let {
                     ChapterNavigator.openChapter(
                         context = requireContext(),
                         chapterEntity = it,
-                        exerciseType = exerciseType
+                        exerciseType = resume
                     )
                     recordLearning(it)
                 }
             }
-            adapter.setOnChapterClickListener { entity: ChapterEntity? ->
+            adapter.setOnRedoListener { entity: ChapterEntity? ->
                 entity?.let {
                     ChapterNavigator.openChapter(
                         context = requireContext(),
