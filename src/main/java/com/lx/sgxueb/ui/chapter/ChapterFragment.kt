@@ -38,10 +38,8 @@ class ChapterFragment : BaseFragment() {
      * Bundle.getInt gives 0 for a missing or null value, so this is null only when there are no
      * arguments, and a null subjectId from newInstance arrives as 0.
      */
-    private val subjectIdLazy: Int? by lazy { arguments?.getInt("subjectId") }
-    private val titleLazy: String by lazy { arguments?.getString("title") ?: "" }
-    private fun getSubjectId() = subjectIdLazy
-    private fun getTitle() = titleLazy
+    private val subjectId: Int? by lazy { arguments?.getInt("subjectId") }
+    private val title: String by lazy { arguments?.getString("title") ?: "" }
     private lateinit var binding: RecyclerViewBinding
 
     companion object {
@@ -52,11 +50,9 @@ class ChapterFragment : BaseFragment() {
         }
     }
 
-    private val viewModelLazy by viewModels<ExerciseViewModel>()
-    private fun getViewModel() = viewModelLazy
+    private val viewModel by viewModels<ExerciseViewModel>()
 
     private val adapter = ChapterAdapter()
-    private fun getAdapter() = adapter
 
     override fun initView() {
         setupRecyclerView()
@@ -102,18 +98,18 @@ class ChapterFragment : BaseFragment() {
             val database = DatabaseManager.database ?: return@launch
             val categoryDao = database.categoryDao()
             val finalList = withContext(Dispatchers.IO) {
-                val categories = categoryDao.getCategories(3, getSubjectId())
+                val categories = categoryDao.getCategories(3, subjectId)
                 categories.map { category ->
                     val questionList = database.questionDao().getByCategoryId(category.id)
-                    ChapterEntity(getSubjectId(), category.id, category.name, questionList)
+                    ChapterEntity(subjectId, category.id, category.name, questionList)
                 }
             }
             // Counts are filled in before the items reach the adapter, so the first bind already
             // shows them.
             refreshCorrectRatio(finalList)
-            getAdapter().submitList(finalList)
+            adapter.submitList(finalList)
             // The empty-state layout shows only when there are no categories.
-            getAdapter().isStateViewEnable = finalList.isEmpty()
+            adapter.isStateViewEnable = finalList.isEmpty()
             dataLoaded = true
         }
     }
@@ -124,14 +120,14 @@ class ChapterFragment : BaseFragment() {
         // not recount an empty list. Returning from a chapter then updates the counts shown.
         if (dataLoaded) {
             lifecycleScope.launch {
-                refreshCorrectRatio(getAdapter().items)
-                getAdapter().notifyDataSetChanged()
+                refreshCorrectRatio(adapter.items)
+                adapter.notifyDataSetChanged()
             }
         }
     }
 
     private suspend fun refreshCorrectRatio(list: List<ChapterEntity>) {
-        val correctRatioList = getViewModel().getCorrectRatio(getSubjectId())
+        val correctRatioList = viewModel.getCorrectRatio(subjectId)
         // A null or empty ratio list leaves any earlier counts on the items untouched.
         if (!correctRatioList.isNullOrEmpty()) {
             for (item in list) {
@@ -148,7 +144,7 @@ class ChapterFragment : BaseFragment() {
     private fun recordLearning(chapterEntity: ChapterEntity) {
         ChapterRecordStore.addRecord(
             ChapterEntityRecord(
-                type = "${AppPreferenceStore.subjectName}-${AppPreferenceStore.subSubjectEntity?.name}-${getTitle()}",
+                type = "${AppPreferenceStore.subjectName}-${AppPreferenceStore.subSubjectEntity?.name}-${title}",
                 dataTime = DateFormatter.formatMMDD(System.currentTimeMillis()),
                 chapterId = chapterEntity.chapterId,
                 subSubjectEntity = AppPreferenceStore.subSubjectEntity,
