@@ -144,8 +144,8 @@ class ChapterFragment : BaseFragment() {
     private fun recordLearning(chapterEntity: ChapterEntity) {
         ChapterRecordStore.addRecord(
             ChapterEntityRecord(
-                type = "${AppPreferenceStore.subjectName}-${AppPreferenceStore.subSubjectEntity?.name}-${title}",
-                dataTime = DateFormatter.formatMMDD(System.currentTimeMillis()),
+                title = "${AppPreferenceStore.subjectName}-${AppPreferenceStore.subSubjectEntity?.name}-${title}",
+                date = DateFormatter.formatMMDD(System.currentTimeMillis()),
                 chapterId = chapterEntity.chapterId,
                 subSubjectEntity = AppPreferenceStore.subSubjectEntity,
                 chapterEntity = chapterEntity

@@ -8,12 +8,12 @@ import com.lx.sgxueb.entity.SubSubjectEntity
  * (date), with the chapter and its question bank so that it can be opened again.
  */
 class ChapterEntityRecord(
-    type: String,
-    dataTime: String,
+    title: String,
+    date: String,
     val chapterId: Int?,
     val subSubjectEntity: SubSubjectEntity?,
     val chapterEntity: ChapterEntity?
 ) {
-    val title: String = type
-    val date: String = dataTime
+    val title: String = title
+    val date: String = date
 }
