@@ -48,7 +48,7 @@ class ExamDateActivity : BaseActivity() {
         directUrl = list.first().direct_url
         binding.tvUrl.text = directUrl
         // A null exam_pdf is passed on as an empty string rather than null.
-        val pdfUrl = (list.first().exam_pdf) ?: ""
+        val pdfUrl = list.first().exam_pdf ?: ""
         binding.pdfView.initWithUrl(pdfUrl, lifecycleCoroutineScope = lifecycleScope, lifecycle = lifecycle)
     }
 }

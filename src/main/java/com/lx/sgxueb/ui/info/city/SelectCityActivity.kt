@@ -3,7 +3,6 @@ package com.lx.sgxueb.ui.info.city
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -52,7 +51,7 @@ class SelectCityActivity : BaseActivity() {
     }
 
     private fun onCitySelected(city: CityEntity) {
-        setResult(RESULT_OK, Intent().putExtra("entity", city as Parcelable))
+        setResult(RESULT_OK, Intent().putExtra("entity", city))
         finish()
     }
 

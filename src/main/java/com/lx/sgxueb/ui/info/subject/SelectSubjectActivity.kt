@@ -3,7 +3,6 @@ package com.lx.sgxueb.ui.info.subject
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.SubjectBinding
@@ -69,7 +68,7 @@ class SelectSubjectActivity : BaseActivity() {
         AppPreferenceStore.subjectName = subject.name ?: ""
         AppPreferenceStore.subjectId = subject.id ?: 0
         AppPreferenceStore.subSubjectEntity = subSubject
-        setResult(RESULT_OK, Intent().putExtra("entity", subSubject as Parcelable))
+        setResult(RESULT_OK, Intent().putExtra("entity", subSubject))
         finish()
     }
 }
