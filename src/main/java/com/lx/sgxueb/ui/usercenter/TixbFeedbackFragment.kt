@@ -97,7 +97,7 @@ class TixbFeedbackFragment : BaseFragment() {
 
 	private fun updateCharCount() {
 		val len = binding.editSuggest.text.toString().length
-		binding.tvCount.text = "$len/300"
+		binding.tvCount.text = "$len/$maxLength"
 		// Counter turns red once length reaches maxLength: 299 characters stay dark grey, 300 or
 		// more show red. Input is not capped here.
 		binding.tvCount.setTextColor(if (len < maxLength) Color.parseColor("#333333") else Color.RED)
