@@ -28,14 +28,13 @@ data class TixbInformationCollectionWrap(val list: ArrayList<TixbInformationColl
     companion object CREATOR : Parcelable.Creator<TixbInformationCollectionWrap> {
         override fun createFromParcel(parcel: Parcel): TixbInformationCollectionWrap {
             // A count of zero yields an empty list.
-            val userGuideListSize = parcel.readInt()
-            val tempList = ArrayList<TixbInformationCollectionModel>(userGuideListSize).apply {
-                for (i in 0 until userGuideListSize) {
-                    val userGuidesModel = TixbInformationCollectionModel.createFromParcel(parcel)
-                    add(userGuidesModel)
+            val size = parcel.readInt()
+            val list = ArrayList<TixbInformationCollectionModel>(size).apply {
+                for (i in 0 until size) {
+                    add(TixbInformationCollectionModel.createFromParcel(parcel))
                 }
             }
-            return TixbInformationCollectionWrap(tempList)
+            return TixbInformationCollectionWrap(list)
         }
 
         override fun newArray(size: Int): Array<TixbInformationCollectionWrap?> {
