@@ -44,7 +44,7 @@ class ExerciseActivity : BaseActivity() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val startTimeMillis = System.currentTimeMillis()
     private var answerMode = false
-    val contentLayout by lazy { binding.vCollect }
+    val collectLayout by lazy { binding.vCollect }
     private var onlyErrorsShown = false
     private var examFinished = false
 
@@ -72,7 +72,7 @@ class ExerciseActivity : BaseActivity() {
             updateModeButtons()
             EventBusUtil.postEvent(Event(2, answerMode))
         }
-        ViewUtils.setDebouncedClick(contentLayout) { EventBusUtil.postEvent(Event(3)) }
+        ViewUtils.setDebouncedClick(collectLayout) { EventBusUtil.postEvent(Event(3)) }
         ViewUtils.setDebouncedClick(binding.tvIndex) {
             // Jumping to a question is blocked while an exam is running.
             if (!isExamInProgress()) {
@@ -197,8 +197,8 @@ class ExerciseActivity : BaseActivity() {
         if (answerMode) ViewUtils.hide(binding.btnConfirm) else ViewUtils.setVisible(binding.btnConfirm, visible)
     }
 
-    fun setContentLayoutVisible(visible: Boolean) {
-        ViewUtils.setVisible(contentLayout, visible)
+    fun setCollectLayoutVisible(visible: Boolean) {
+        ViewUtils.setVisible(collectLayout, visible)
     }
 
     fun hasPrevious(): Boolean = getCurrentIndex() > 0

@@ -138,8 +138,8 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
         if (event.code == 2) {
             // Data that is not Boolean true counts as false and hides the answer. Answered is
             // reset so the question can be picked again.
-            val b = (event.data as? Boolean == true)
-            setAnswerVisible(b)
+            val visible = (event.data as? Boolean == true)
+            setAnswerVisible(visible)
             setAnswered(false)
         }
     }
@@ -176,9 +176,9 @@ class SingleChoiceExerciseFragment : BaseExerciseFragment() {
             optionsAdapter.submitList(list)
 
             if (isExamReview()) {
-                val ex = getChapterEntity()
+                val chapter = getChapterEntity()
                 val examQuestion =
-                    ex?.exam?.questions?.firstOrNull { it.question_id == getQuestionId() }
+                    chapter?.exam?.questions?.firstOrNull { it.question_id == getQuestionId() }
                 val answer = examQuestion?.answer.orEmpty()
                 val correctAnswer = question.answer.orEmpty()
                 list = optionsAdapter.items
