@@ -306,7 +306,7 @@ class ExerciseActivity : BaseActivity() {
         // current questionIds.
         binding.viewPager2.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = questionIds?.size ?: 0
-            override fun createFragment(position: Int): Fragment = ExerciseStubFragment.newInstance(questionIds?.get(position), chapter)
+            override fun createFragment(position: Int): Fragment = ExercisePageFragment.newInstance(questionIds?.get(position), chapter)
         }
         // Up to 30 pages on each side of the current one stay alive.
         binding.viewPager2.offscreenPageLimit = 30

@@ -23,7 +23,7 @@ abstract class ExerciseTestSupport : PracticeTestSupport() {
 
     /** The page of [questionId], once its question is loaded. */
     fun ExerciseActivity.page(questionId: Int): SingleChoiceExerciseFragment = waitFor {
-        supportFragmentManager.fragments.filterIsInstance<ExerciseStubFragment>()
+        supportFragmentManager.fragments.filterIsInstance<ExercisePageFragment>()
             .flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<SingleChoiceExerciseFragment>()
             .firstOrNull { it.getQuestionId() == questionId && it.isResumed }

@@ -21,11 +21,11 @@ import kotlinx.coroutines.withContext
  * One page of ExerciseActivity: loads its question from the sub-subject's database and shows the
  * page for the question's type inside itself.
  */
-class ExerciseStubFragment : BaseFragment() {
+class ExercisePageFragment : BaseFragment() {
 
     companion object {
-        fun newInstance(questionId: Int?, chapter: ChapterEntity?): ExerciseStubFragment {
-            return ExerciseStubFragment().apply {
+        fun newInstance(questionId: Int?, chapter: ChapterEntity?): ExercisePageFragment {
+            return ExercisePageFragment().apply {
                 arguments = bundleOf("questionId" to questionId, "chapterEntity" to chapter)
             }
         }
