@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.lx.sgxueb.base.BaseFragment
 import com.lx.sgxueb.entity.Event
 import com.lx.sgxueb.entity.ExerciseItemEntity
@@ -31,7 +32,7 @@ class TixbAnswerExerciseFragment : BaseFragment(){
     override fun initView() {
         // The question's options, in key order, are the rows that handleAnswer grades.
         val options = question?.options ?: return
-        val map: Map<String, String> = Gson().fromJson(options, TixbStringMapType().type)
+        val map: Map<String, String> = Gson().fromJson(options, object : TypeToken<Map<String, String>>() {}.type)
         adapter.submitList(map.map { ExerciseItemEntity(it.key, it.value) }.sortedBy { it.index })
     }
 
