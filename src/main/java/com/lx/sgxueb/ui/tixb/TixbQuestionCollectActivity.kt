@@ -13,6 +13,7 @@ import com.lx.sgxueb.entity.WrongQuestionCollectEntity
 import com.lx.app.utils.AppPreferenceStore
 import com.lx.app.utils.ChapterNavigator
 import com.lx.app.utils.DatabaseManager
+import com.lx.app.utils.EventBusUtil
 import app.binding.CollectListBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -73,7 +74,7 @@ class TixbQuestionCollectActivity : BaseActivity() {
     override fun onEvent(event: Event) {
         super.onEvent(event)
         when (event.code) {
-            10 -> { // 收藏或者收藏数据更新
+            EventBusUtil.UPDATE_COLLECTED_LIST -> { // 收藏或者收藏数据更新
                 handlerCollectList(AppPreferenceStore.getCollectedList())
             }
         }

@@ -14,6 +14,7 @@ import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.entity.Event
 import com.lx.sgxueb.ui.tixb.data.TixbClassScheduleEntity
 import com.lx.app.utils.AppPreferenceStore
+import com.lx.app.utils.EventBusUtil
 import app.binding.ClassScheduleBinding
 import app.binding.CoverItemBinding
 
@@ -85,7 +86,7 @@ class TixbClassScheduleManagerActivity : BaseActivity() {
         super.onEvent(event)
         when {
             // 课表变化
-            event.code == 13 -> {
+            event.code == EventBusUtil.UPDATE_CLASS_SCHEDULE -> {
                 // The whole list is re-read from storage rather than patched.
                 adapter.submitList(AppPreferenceStore.classScheduleList)
             }

@@ -187,7 +187,7 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
     }
 
     private fun createTimePicker() {
-        timePicker = TimePicker.Builder(requireContext(), 7) { picker, date ->
+        timePicker = TimePicker.Builder(requireContext(), TimePicker.TYPE_DATE) { picker, date ->
             when (pickerType) {
                 1 -> {
                     // 检查开始时间

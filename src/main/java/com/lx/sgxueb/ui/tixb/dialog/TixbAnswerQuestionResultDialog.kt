@@ -1,5 +1,6 @@
 package com.lx.sgxueb.ui.tixb.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -38,7 +39,7 @@ class TixbAnswerQuestionResultDialog : DialogFragment() {
                 params.width = it
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT
                 params.gravity = Gravity.BOTTOM
-                w.setBackgroundDrawable(ColorDrawable(0))
+                w.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 w.attributes = params
             }
             // Neither back nor an outside tap closes the dialog, so it closes only through an

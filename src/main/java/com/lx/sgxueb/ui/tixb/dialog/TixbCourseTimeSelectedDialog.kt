@@ -128,7 +128,7 @@ class TixbCourseTimeSelectedDialog : DialogFragment() {
 
             setCenterDecoration(
                 DefaultCenterDecoration(requireContext())
-                    .setLineColor(0)
+                    .setLineColor(Color.TRANSPARENT)
             )
 
             setColor(
