@@ -77,7 +77,7 @@ class TixbMistakeNotebookActivity : BaseActivity() {
 
     private fun onPracticeItemClick(v: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val wrongQuestionEntity =
-            adapter.getItem(position) as? WrongQuestionCollectEntity ?: return
+            adapter.getItem(position) ?: return
         // Rows without a question id are ignored, and the chapter holds just this one question.
         val questionId = wrongQuestionEntity.question_id ?: return
         val chapter = ChapterEntity(questionIds = listOf(questionId))
@@ -86,7 +86,7 @@ class TixbMistakeNotebookActivity : BaseActivity() {
 
     private fun onDeleteItemClick(v: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val wrongQuestionCollectEntity =
-            adapter.getItem(position) as? WrongQuestionCollectEntity ?: return
+            adapter.getItem(position) ?: return
         val id = wrongQuestionCollectEntity.id ?: return
         viewModel.removeIncorrectQuestion(id)
     }
@@ -161,7 +161,7 @@ class TixbMistakeNotebookActivity : BaseActivity() {
             if (!isRefreshing) page--
             return
         }
-        val wrapper = result.data as? WrongQuestionCollectWrapper ?: return
+        val wrapper = result.data ?: return
         val total = wrapper.total ?: 0
         if (isRefreshing) {
             questions.clear()

@@ -40,7 +40,7 @@ class TixbQuestionCollectActivity : BaseActivity() {
         finish()
     }
     private fun onPracticeClick(position: Int) {
-        val entity = adapter.getItem(position) as? WrongQuestionCollectEntity ?: return
+        val entity = adapter.getItem(position) ?: return
         // Items without a question id ignore the click.
         val questionId = entity.question_id ?: return
         val chapterInfo = ChapterEntity(questionIds = listOf(questionId))
@@ -51,7 +51,7 @@ class TixbQuestionCollectActivity : BaseActivity() {
      * The adapter is not changed here; the list only reloads when an event with code 10 arrives.
      */
     private fun onRemoveClick(position: Int) {
-        val entity = adapter.getItem(position) as? WrongQuestionCollectEntity ?: return
+        val entity = adapter.getItem(position) ?: return
         AppPreferenceStore.removeCollect(entity)
     }
 

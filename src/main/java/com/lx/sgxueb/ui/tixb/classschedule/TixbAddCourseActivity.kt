@@ -238,7 +238,7 @@ class TixbAddCourseActivity : BaseActivity() {
             LRouter.build("/app/addCourseDetail")
                 .withParcelable("classScheduleData", classSchedule)
                 .withActivityLaunch(detailLauncher)
-                .withParcelable("detailEntity", quickAdapter.getItem(position) as Parcelable?)
+                .withParcelable("detailEntity", quickAdapter.getItem(position))
                 .navigation(this)
         }
     }

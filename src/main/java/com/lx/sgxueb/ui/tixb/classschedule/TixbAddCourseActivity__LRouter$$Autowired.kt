@@ -17,7 +17,7 @@ object `TixbAddCourseActivity__LRouter$$Autowired` {
                 target,
                 "classScheduleData",
                 TixbClassScheduleEntity::class.java
-            ) as TixbClassScheduleEntity?
+            )
             if (classSchedule != null) {
                 target.classSchedule = classSchedule
             }
@@ -25,7 +25,7 @@ object `TixbAddCourseActivity__LRouter$$Autowired` {
                 target,
                 "courseEntity",
                 TixbCourseEntity::class.java
-            ) as TixbCourseEntity?
+            )
             if (courseEntity != null) {
                 target.courseEntity = courseEntity
             }

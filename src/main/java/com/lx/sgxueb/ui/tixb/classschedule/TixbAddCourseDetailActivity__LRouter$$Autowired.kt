@@ -12,17 +12,15 @@ object `TixbAddCourseDetailActivity__LRouter$$Autowired` {
     fun autowiredInject(target: Any) {
         // Any other target is ignored.
         if (target is TixbAddCourseDetailActivity) {
-            val injectTarget = target
-
             // A null lookup result leaves the current field value untouched.
             val element0 = DefaultParamParser.parseDefault(target, "classScheduleData", TixbClassScheduleEntity::class.java)
             element0?.let {
-                injectTarget.scheduleData = it
+                target.scheduleData = it
             }
 
             val element1 = DefaultParamParser.parseDefault(target, "detailEntity", TixbCourseDetailEntity::class.java)
             element1?.let {
-                injectTarget.detailData = it
+                target.detailData = it
             }
         }
     }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -75,7 +74,7 @@ class TixbClassScheduleSettingCourseManagerFragment : BaseFragment() {
             LRouter.build("/app/addCourse")
                 .withParcelable("classScheduleData", TixbClassScheduleSettingActivity.currentSchedule)
                 .withActivityLaunch(addCourseLauncher)
-                .withParcelable("courseEntity",a.getItem(p) as Parcelable? )
+                .withParcelable("courseEntity",a.getItem(p))
                 .navigation(this.requireContext())
         }
     }

@@ -10,22 +10,21 @@ public object `TixbCourseIconSelectedActivity__LRouter$$Autowired` {
     @JvmStatic
     public fun autowiredInject(target: Any) {
         if (target is TixbCourseIconSelectedActivity) {
-            val ins = target as TixbCourseIconSelectedActivity
             // Each parameter is applied only when present. A missing one leaves the activity's own
             // value untouched.
-            val param = DefaultParamParser.parseDefault(ins, "pageType", Int::class.java) as Int?
+            val param = DefaultParamParser.parseDefault(target, "pageType", Int::class.java)
             if (null != param) {
-                ins.selectionMode = param
+                target.selectionMode = param
             }
-            var paramUnboxValue = DefaultParamParser.parseDefault(ins, "selectedIcon", TixbCourseIconEntity::class.java) as TixbCourseIconEntity?
+            var paramUnboxValue = DefaultParamParser.parseDefault(target, "selectedIcon", TixbCourseIconEntity::class.java)
             if (null != paramUnboxValue) {
-                ins.selectedIcon = paramUnboxValue
+                target.selectedIcon = paramUnboxValue
             }
             // selectedColor is read as the same entity type as selectedIcon and reuses its
             // variable.
-            paramUnboxValue = DefaultParamParser.parseDefault(ins, "selectedColor", TixbCourseIconEntity::class.java) as TixbCourseIconEntity?
+            paramUnboxValue = DefaultParamParser.parseDefault(target, "selectedColor", TixbCourseIconEntity::class.java)
             if (null != paramUnboxValue) {
-                ins.selectedBgColor = paramUnboxValue
+                target.selectedBgColor = paramUnboxValue
             }
         }
     }
