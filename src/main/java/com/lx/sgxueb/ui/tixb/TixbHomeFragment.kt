@@ -29,9 +29,9 @@ class TixbHomeFragment : BaseFragment() {
         binding.vOperation2.setOnClickListener { onPracticeClick(it) }
         binding.vOperation3.setOnClickListener { onLearnRecordClick(it) }
         binding.vOperation4.setOnClickListener { onCollectClick(it) }
-        binding.ivClassSchedule.setOnClickListener { onTabOneClick(it) }
+        binding.ivClassSchedule.setOnClickListener { onClassScheduleTabClick(it) }
         binding.ivQuestionBank.setOnClickListener { onStartQuizClick(it) }
-        binding.ivRead.setOnClickListener { onTabTwoClick(it) }
+        binding.ivRead.setOnClickListener { onStudyTabClick(it) }
     }
 
     override fun onCreateView(
@@ -63,12 +63,12 @@ class TixbHomeFragment : BaseFragment() {
         updateStats()
     }
 
-    private fun onTabOneClick(view: View) {
+    private fun onClassScheduleTabClick(view: View) {
         // Posted on the event bus; the two tab clicks differ only in the second value.
         EventBusUtil.postEvent(Event(6, 1))
     }
 
-    private fun onTabTwoClick(view: View) {
+    private fun onStudyTabClick(view: View) {
         EventBusUtil.postEvent(Event(6, 2))
     }
 

@@ -144,9 +144,9 @@ class TixbLoginActivity : BaseActivity() {
      * 设置用户协议和隐私政策的点击文本，使用ClickableSpan实现点击跳转到对应的协议页面
      */
     fun setupAgreementText() {
-        val textPoints = SpannableString("请先勾选用户协议和隐私政策")
+        val policyText = SpannableString("请先勾选用户协议和隐私政策")
 
-        val colorClickListener1 = object : ClickableSpan() {
+        val agreementSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 ChapterNavigator.openWebPage(this@TixbLoginActivity, AppConfig.userAgreementUrl)
             }
@@ -158,7 +158,7 @@ class TixbLoginActivity : BaseActivity() {
             }
         }
 
-        val colorClickListener2 = object : ClickableSpan() {
+        val privacySpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 ChapterNavigator.openWebPage(this@TixbLoginActivity, AppConfig.privacyPolicyUrl)
             }
@@ -169,17 +169,17 @@ class TixbLoginActivity : BaseActivity() {
                 ds.isUnderlineText = false // 是否加下划线
             }
         }
-        val index1 = textPoints.indexOf("用户协议")
+        val agreementStart = policyText.indexOf("用户协议")
         // Each target word is 4 characters, so the span covers it exactly. indexOf returns -1 if
         // the word is absent from the text, and setSpan would then get a negative start.
-        val endIndex1 = index1 + 4
-        val index2 = textPoints.indexOf("隐私政策")
-        val endIndex2 = index2 + 4
+        val agreementEnd = agreementStart + 4
+        val privacyStart = policyText.indexOf("隐私政策")
+        val privacyEnd = privacyStart + 4
 
-        textPoints.setSpan(colorClickListener1, index1, endIndex1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        textPoints.setSpan(colorClickListener2, index2, endIndex2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        policyText.setSpan(agreementSpan, agreementStart, agreementEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        policyText.setSpan(privacySpan, privacyStart, privacyEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        binding.tvPolicy.text = textPoints
+        binding.tvPolicy.text = policyText
         // 非常重要，必须要有此设置，否则无法生效
         binding.tvPolicy.movementMethod = LinkMovementMethod.getInstance()
         // 去除点击效果

@@ -13,13 +13,13 @@ object `TixbAddCourseDetailActivity__LRouter$$Autowired` {
         // Any other target is ignored.
         if (target is TixbAddCourseDetailActivity) {
             // A null lookup result leaves the current field value untouched.
-            val element0 = DefaultParamParser.parseDefault(target, "classScheduleData", TixbClassScheduleEntity::class.java)
-            element0?.let {
+            val scheduleData = DefaultParamParser.parseDefault(target, "classScheduleData", TixbClassScheduleEntity::class.java)
+            scheduleData?.let {
                 target.scheduleData = it
             }
 
-            val element1 = DefaultParamParser.parseDefault(target, "detailEntity", TixbCourseDetailEntity::class.java)
-            element1?.let {
+            val detailEntity = DefaultParamParser.parseDefault(target, "detailEntity", TixbCourseDetailEntity::class.java)
+            detailEntity?.let {
                 target.detailData = it
             }
         }

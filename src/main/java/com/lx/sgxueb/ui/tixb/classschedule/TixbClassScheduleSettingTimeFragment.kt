@@ -182,20 +182,20 @@ class TixbClassScheduleSettingTimeFragment : BaseFragment() {
 
         fun createDetail(
             originalEntity: TixbClassScheduleTimeDetailEntity,
-            i: Int = originalEntity.iconId!!,
-            l: Long = 10,
-            l1: Long = 45
+            iconId: Int = originalEntity.iconId,
+            breakMinutes: Long = 10,
+            lessonMinutes: Long = 45
         ): TixbClassScheduleTimeDetailEntity {
             // 解析
-            val startTime = LocalTime.parse(originalEntity.endTime, timeFormatter).plus(l, ChronoUnit.MINUTES)
-            val endTime = startTime.plus(l1, ChronoUnit.MINUTES)
+            val startTime = LocalTime.parse(originalEntity.endTime, timeFormatter).plus(breakMinutes, ChronoUnit.MINUTES)
+            val endTime = startTime.plus(lessonMinutes, ChronoUnit.MINUTES)
 
             // 格式化输出
             val newStartTimeStr = startTime.format(timeFormatter)
             val newEndTimeStr = endTime.format(timeFormatter)
 
             return TixbClassScheduleTimeDetailEntity(
-                i, newStartTimeStr, newEndTimeStr
+                iconId, newStartTimeStr, newEndTimeStr
             )
         }
 

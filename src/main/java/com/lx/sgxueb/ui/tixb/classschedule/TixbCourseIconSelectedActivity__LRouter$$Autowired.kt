@@ -12,19 +12,19 @@ public object `TixbCourseIconSelectedActivity__LRouter$$Autowired` {
         if (target is TixbCourseIconSelectedActivity) {
             // Each parameter is applied only when present. A missing one leaves the activity's own
             // value untouched.
-            val param = DefaultParamParser.parseDefault(target, "pageType", Int::class.java)
-            if (null != param) {
-                target.selectionMode = param
+            val pageType = DefaultParamParser.parseDefault(target, "pageType", Int::class.java)
+            if (null != pageType) {
+                target.selectionMode = pageType
             }
-            var paramUnboxValue = DefaultParamParser.parseDefault(target, "selectedIcon", TixbCourseIconEntity::class.java)
-            if (null != paramUnboxValue) {
-                target.selectedIcon = paramUnboxValue
+            var iconEntity = DefaultParamParser.parseDefault(target, "selectedIcon", TixbCourseIconEntity::class.java)
+            if (null != iconEntity) {
+                target.selectedIcon = iconEntity
             }
             // selectedColor is read as the same entity type as selectedIcon and reuses its
             // variable.
-            paramUnboxValue = DefaultParamParser.parseDefault(target, "selectedColor", TixbCourseIconEntity::class.java)
-            if (null != paramUnboxValue) {
-                target.selectedBgColor = paramUnboxValue
+            iconEntity = DefaultParamParser.parseDefault(target, "selectedColor", TixbCourseIconEntity::class.java)
+            if (null != iconEntity) {
+                target.selectedBgColor = iconEntity
             }
         }
     }
