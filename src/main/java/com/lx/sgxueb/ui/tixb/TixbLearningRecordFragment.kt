@@ -118,15 +118,15 @@ class TixbLearningRecordFragment : BaseFragment() {
 
     inner class ChapterAdapter : BaseQuickAdapter<ChapterEntity, ChapterAdapter.ChapterViewHolder>() {
         override fun onBindViewHolder(holder: ChapterViewHolder, position: Int, item: ChapterEntity?) {
-            val button: WrongQuestionBinding = holder.binding
+            val itemBinding: WrongQuestionBinding = holder.binding
             item?.learnTime?.let {
-                button.timeText.text = DateUtils.formatDateTime(it)
+                itemBinding.timeText.text = DateUtils.formatDateTime(it)
             } ?: run {
                 // Rows are recycled, so a missing learnTime must clear the text left by an earlier
                 // item.
-                button.timeText.text = ""
+                itemBinding.timeText.text = ""
             }
-            button.nameText.text = item?.name
+            itemBinding.nameText.text = item?.name
             val total: Int = item?.questionIds?.size ?: 0
             var doneSize = 0
             val correctCount: Int? = item?.correctCount
@@ -136,16 +136,16 @@ class TixbLearningRecordFragment : BaseFragment() {
             if (correctCount != null && incorrectCount != null) {
                 doneSize = (correctCount + incorrectCount)
             }
-            button.progressText.text = "进度:  $doneSize/$total"
-            button.wrongCountText.text = "错题: ${item?.incorrectCount ?: 0}"
+            itemBinding.progressText.text = "进度:  $doneSize/$total"
+            itemBinding.wrongCountText.text = "错题: ${item?.incorrectCount ?: 0}"
             if (doneSize > 0) {
-                button.detailButton.visibility = View.VISIBLE
+                itemBinding.detailButton.visibility = View.VISIBLE
             } else {
-                button.detailButton.visibility = View.GONE
+                itemBinding.detailButton.visibility = View.GONE
             }
-            button.startButton.text = if (doneSize > 0) "继续\n做题" else "开始\n做题"
-            button.detailButton.setOnClickListener { openChapter(this@TixbLearningRecordFragment, item, it) }
-            button.startButton.setOnClickListener { openChapterContinued(this@TixbLearningRecordFragment, item, doneSize,it) }
+            itemBinding.startButton.text = if (doneSize > 0) "继续\n做题" else "开始\n做题"
+            itemBinding.detailButton.setOnClickListener { openChapter(this@TixbLearningRecordFragment, item, it) }
+            itemBinding.startButton.setOnClickListener { openChapterContinued(this@TixbLearningRecordFragment, item, doneSize,it) }
         }
 
         override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ChapterViewHolder {

@@ -75,7 +75,7 @@ class TixbMistakeNotebookActivity : BaseActivity() {
         loadNextPage()
     }
 
-    private fun onPracticeItemClick(v: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    private fun onPracticeItemClick(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val wrongQuestionEntity =
             adapter.getItem(position) ?: return
         // Rows without a question id are ignored, and the chapter holds just this one question.
@@ -84,7 +84,7 @@ class TixbMistakeNotebookActivity : BaseActivity() {
         ChapterNavigator.openChapter(activity = this, chapter = chapter)
     }
 
-    private fun onDeleteItemClick(v: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    private fun onDeleteItemClick(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val wrongQuestionCollectEntity =
             adapter.getItem(position) ?: return
         val id = wrongQuestionCollectEntity.id ?: return

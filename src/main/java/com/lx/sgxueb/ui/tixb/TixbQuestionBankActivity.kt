@@ -203,12 +203,12 @@ class TixbQuestionBankActivity : BaseActivity() {
         // Computed before the saved entity is overwritten below; moving the assignment above this
         // line would make the flag always false.
         val isSubSubjectChanged = AppPreferenceStore.subSubjectEntity != subSubjectEntity
-        val it = Intent()
-        it.putExtra("entity", subSubjectEntity as Parcelable)
-        it.putExtra("isSubSubjectChanged", isSubSubjectChanged)
+        val resultIntent = Intent()
+        resultIntent.putExtra("entity", subSubjectEntity as Parcelable)
+        resultIntent.putExtra("isSubSubjectChanged", isSubSubjectChanged)
         // The result carries the chosen sub-subject and whether it changed, so the caller can skip
         // reloading when nothing changed.
-        setResult(RESULT_OK, it)
+        setResult(RESULT_OK, resultIntent)
         AppPreferenceStore.subSubjectEntity = subSubjectEntity
         refreshTitle()
         if (isSubSubjectChanged) {

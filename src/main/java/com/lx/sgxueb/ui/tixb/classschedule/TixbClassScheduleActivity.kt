@@ -41,8 +41,8 @@ class TixbClassScheduleActivity : BaseFragment() {
             val cover =
                 TixbCourseIconEntity(-1, "#0095FE", R.drawable.ad3344gx)
             val currentWeek = 1
-            val createTime = System.currentTimeMillis()
-            val startTime = DateUtils.getWeekOffsetMillis()
+            val startTime = System.currentTimeMillis()
+            val endTime = DateUtils.getWeekOffsetMillis()
             // Each schedule gets its own copies of the shared time slots, so editing this
             // schedule's times leaves the template list unchanged.
             val classSchedules = ClassScheduleTimes.getClassSchedules().map {
@@ -51,18 +51,18 @@ class TixbClassScheduleActivity : BaseFragment() {
             }
             val classScheduleWeek =
                 arrayListOf(TixbClassScheduleWeekTimeEntity(1, ArrayList(classSchedules)))
-            val weeks = arrayListOf<TixbCourseWeekEntity>()
-            val weekCount = 0
+            val courseList = arrayListOf<TixbCourseWeekEntity>()
+            val showType = 0
             val entity = TixbClassScheduleEntity(
                 id,
                 name,
                 cover,
                 currentWeek,
-                createTime,
                 startTime,
+                endTime,
                 classScheduleWeek,
-                weeks,
-                weekCount
+                courseList,
+                showType
             )
             // 默认保存一个课表并设为当前课表
             AppPreferenceStore.saveClassSchedule(entity)

@@ -275,10 +275,10 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
             Toast.makeText(requireContext(), "有相同名称存在", Toast.LENGTH_SHORT).show()
             return
         }
-        var isSave = false
+        var weekFound = false
         currentSchedule?.courseList?.filter { it.index == currentSchedule!!.currentWeek }
             ?.forEach {
-                isSave = true
+                weekFound = true
                 // An empty course editor list keeps the courses already stored for this week.
                 if (TixbClassScheduleSettingCourseManagerFragment.courseEntities.isNotEmpty()) {
                     it.courseList =
@@ -287,25 +287,25 @@ class TixbClassScheduleSettingBaseInfoFragment : BaseFragment() {
             }
 
         // A week with no stored entry gets one, even when the editor list is empty.
-        if (!isSave) currentSchedule?.courseList?.add(
+        if (!weekFound) currentSchedule?.courseList?.add(
             TixbCourseWeekEntity(
                 currentSchedule!!.currentWeek,
                 ArrayList(TixbClassScheduleSettingCourseManagerFragment.courseEntities)
             )
         )
 
-        isSave = false
+        weekFound = false
 
         currentSchedule?.courseTimeList?.filter {
             it.index == currentSchedule!!.currentWeek
         }?.forEach {
-            isSave = true
+            weekFound = true
             if (TixbClassScheduleSettingTimeFragment.timeList.isNotEmpty()) {
                 it.timeList = ArrayList(TixbClassScheduleSettingTimeFragment.timeList)
             }
         }
 
-        if (!isSave) {
+        if (!weekFound) {
             // With no time entry and no edited times, the default times are deep-copied in so the
             // week never starts with an empty slot list.
             if (TixbClassScheduleSettingTimeFragment.timeList.isEmpty())

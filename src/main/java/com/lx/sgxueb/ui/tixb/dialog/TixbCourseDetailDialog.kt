@@ -147,11 +147,11 @@ class TixbCourseDetailDialog : DialogFragment() {
             // Only vDelete reports true. Every other button except ivClose reports false, and
             // ivClose dismisses without invoking callback.
             ivClose.setOnClickListener(this@TixbCourseDetailDialog::onCloseClick)
-            vDelete.setOnClickListener(this@TixbCourseDetailDialog::onConfirmClick)
-            vIc.setOnClickListener(this@TixbCourseDetailDialog::onAcceptClick)
-            vName.setOnClickListener(this@TixbCourseDetailDialog::onRejectClick)
-            tvRemark.setOnClickListener(this@TixbCourseDetailDialog::onEditClick)
-            vAdd.setOnClickListener(this@TixbCourseDetailDialog::onDeleteClick)
+            vDelete.setOnClickListener(this@TixbCourseDetailDialog::onDeleteCourseClick)
+            vIc.setOnClickListener(this@TixbCourseDetailDialog::onIconClick)
+            vName.setOnClickListener(this@TixbCourseDetailDialog::onNameClick)
+            tvRemark.setOnClickListener(this@TixbCourseDetailDialog::onRemarkClick)
+            vAdd.setOnClickListener(this@TixbCourseDetailDialog::onEditScheduleClick)
         }
     }
 
@@ -169,27 +169,27 @@ class TixbCourseDetailDialog : DialogFragment() {
         dismiss()
     }
 
-    fun onConfirmClick(view: View) {
+    fun onDeleteCourseClick(view: View) {
         callback?.invoke(course, true)
         dismiss()
     }
 
-    fun onAcceptClick(view: View) {
+    fun onIconClick(view: View) {
         callback?.invoke(course, false)
         dismiss()
     }
 
-    fun onRejectClick(view: View) {
+    fun onNameClick(view: View) {
         callback?.invoke(course, false)
         dismiss()
     }
 
-    fun onEditClick(view: View) {
+    fun onRemarkClick(view: View) {
         callback?.invoke(course, false)
         dismiss()
     }
 
-    fun onDeleteClick(view: View) {
+    fun onEditScheduleClick(view: View) {
         callback?.invoke(course, false)
         dismiss()
     }
