@@ -81,7 +81,7 @@ public final class app__ModuleRouter__Registered {
         LRouter.registerRoute(new RouteMeta("/app/questionCollect", "", 0, "com.lx.sgxueb.ui.tixb.TixbQuestionCollectActivity"));
         LRouter.registerRoute(new RouteMeta("/app/addCourse", "", 0, "com.lx.sgxueb.ui.tixb.classschedule.TixbAddCourseActivity"));
         LRouter.registerRoute(new RouteMeta("/app/addCourseDetail", "", 0, "com.lx.sgxueb.ui.tixb.classschedule.TixbAddCourseDetailActivity"));
-        LRouter.registerRoute(new RouteMeta("/app/classSchedule", "", 0, "com.lx.sgxueb.ui.tixb.classschedule.TixbClassScheduleActivity"));
+        LRouter.registerRoute(new RouteMeta("/app/classSchedule", "", 0, "com.lx.sgxueb.ui.tixb.classschedule.TixbClassScheduleFragment"));
         LRouter.registerRoute(new RouteMeta("/app/classScheduleDetail", "", 0, "com.lx.sgxueb.ui.tixb.classschedule.TixbClassScheduleDetailActivity"));
         LRouter.registerRoute(new RouteMeta("/app/classScheduleManager", "", 0, "com.lx.sgxueb.ui.tixb.classschedule.TixbClassScheduleManagerActivity"));
         LRouter.registerRoute(new RouteMeta("/app/classScheduleSetting", "", 0, "com.lx.sgxueb.ui.tixb.classschedule.TixbClassScheduleSettingActivity"));

@@ -26,7 +26,7 @@ class MainActivity : BaseActivity() {
     /** The tabs, each a title and the fragment that it shows. */
     private val tabs: List<Pair<String, () -> Fragment>> = listOf(
         "首页" to { com.lx.sgxueb.ui.tixb.TixbHomeFragment() },
-        "课程表" to { com.lx.sgxueb.ui.tixb.classschedule.TixbClassScheduleActivity() },
+        "课程表" to { com.lx.sgxueb.ui.tixb.classschedule.TixbClassScheduleFragment() },
         "学习" to { com.lx.sgxueb.ui.wxqd.TixbStudyFragment() },
         "我的" to { TixbMeFragment() },
         "个人中心" to { TixbMineFragment() },

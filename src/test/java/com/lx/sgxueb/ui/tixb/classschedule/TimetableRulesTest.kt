@@ -47,7 +47,7 @@ class TimetableRulesTest {
         val tabs = main.binding.tabLayout
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == "课程表" }.select()
         idle()
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<TixbClassScheduleActivity>().single()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<TixbClassScheduleFragment>().single()
 
         assertEquals(4, tab.requireView().find<ViewPager2>(ViewIds.view_pager2).adapter!!.itemCount)
         val first = tab.childFragmentManager.fragments.filterIsInstance<TixbClassScheduleSubFragment>()

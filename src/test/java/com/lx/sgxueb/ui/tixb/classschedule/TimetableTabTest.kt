@@ -29,13 +29,13 @@ class TimetableTabTest {
     @After
     fun close() = Timetables.closeAll()
 
-    private fun openTab(): Pair<MainActivity, TixbClassScheduleActivity> {
+    private fun openTab(): Pair<MainActivity, TixbClassScheduleFragment> {
         val main = Timetables.open(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
         val tabs = main.binding.tabLayout
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == "课程表" }.select()
         idle()
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
-        return main to main.supportFragmentManager.fragments.filterIsInstance<TixbClassScheduleActivity>().single()
+        return main to main.supportFragmentManager.fragments.filterIsInstance<TixbClassScheduleFragment>().single()
     }
 
     @Test

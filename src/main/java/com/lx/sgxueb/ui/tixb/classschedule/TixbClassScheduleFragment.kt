@@ -22,7 +22,7 @@ import app.binding.AddDetailBinding
  * Shows the current schedule as one pager page per week. The first time no schedule is current, it
  * builds and stores a default one.
  */
-class TixbClassScheduleActivity : BaseFragment() {
+class TixbClassScheduleFragment : BaseFragment() {
 
     private var schedule: TixbClassScheduleEntity? = null
 
