@@ -185,28 +185,26 @@ class TixbCourseIconSelectedActivity : BaseActivity() {
     }
 
     private fun setupViews() {
-        val mBinding = binding
-
-        mBinding.rvIconGroup.layoutManager = LinearLayoutManager(this)
-        mBinding.rvIconGroup.adapter = adapter
+        binding.rvIconGroup.layoutManager = LinearLayoutManager(this)
+        binding.rvIconGroup.adapter = adapter
 
         // The initial tab and list must match, since tab clicks only react when the tapped tab
         // differs from selectedTitle.
         if (selectionMode == 1) {
-            mBinding.tvIcon.isSelected = true
-            selectedTitle = mBinding.tvIcon
+            binding.tvIcon.isSelected = true
+            selectedTitle = binding.tvIcon
             adapter.submitList(iconGroups)
         } else {
-            mBinding.tvIcon.hide()
-            mBinding.tvBgColor.isSelected = true
-            selectedTitle = mBinding.tvBgColor
+            binding.tvIcon.hide()
+            binding.tvBgColor.isSelected = true
+            selectedTitle = binding.tvBgColor
             adapter.submitList(iconColorGroups)
         }
 
         // Tab switching is wired only in mode 1. In the other mode the icon tab is hidden and the
         // colour list is fixed.
         if (selectionMode == 1) {
-            mBinding.tvIcon.setOnClickListener {
+            binding.tvIcon.setOnClickListener {
                 if (selectedTitle != it) {
                     selectedTitle.isSelected = false
                     it.isSelected = true
@@ -214,7 +212,7 @@ class TixbCourseIconSelectedActivity : BaseActivity() {
                     adapter.submitList(iconGroups)
                 }
             }
-            mBinding.tvBgColor.setOnClickListener {
+            binding.tvBgColor.setOnClickListener {
                 if (selectedTitle != it) {
                     selectedTitle.isSelected = false
                     it.isSelected = true
@@ -230,7 +228,7 @@ class TixbCourseIconSelectedActivity : BaseActivity() {
 
         // Confirm stays open with a toast until the required choices exist. In mode 1 the icon is
         // checked before the background.
-        mBinding.btnConfirm.setOnClickListener {
+        binding.btnConfirm.setOnClickListener {
             if (selectionMode == 1) {
                 val icon = selectedIcon
                 val bgColor = selectedBgColor
@@ -356,18 +354,17 @@ class TixbCourseIconSelectedActivity : BaseActivity() {
             }
 
             mBinding.root.setOnClickListener {
-                val mItem = item
                 when {
-                    mItem.iconId == -1 -> {
+                    item.iconId == -1 -> {
                         // Tapping the selected swatch again clears it, and tapping another swatch
                         // replaces it. Only one background is ever held.
                         selectedBgColor = if (selectedBgColor == null) {
-                            mItem
+                            item
                         } else {
-                            if (mItem.color == selectedBgColor?.color) {
+                            if (item.color == selectedBgColor?.color) {
                                 null
                             } else {
-                                mItem
+                                item
                             }
                         }
                     }
@@ -375,17 +372,17 @@ class TixbCourseIconSelectedActivity : BaseActivity() {
                     // Icons follow the same rule as swatches: the first tap selects, tapping the
                     // same iconId again clears it, and another icon replaces it.
                     selectedIcon == null -> {
-                        selectedIcon = mItem
+                        selectedIcon = item
                     }
 
                     else -> {
                         selectedIcon = if (selectedIcon == null) {
-                            mItem
+                            item
                         } else {
-                            if (mItem.iconId == selectedIcon?.iconId) {
+                            if (item.iconId == selectedIcon?.iconId) {
                                 null
                             } else {
-                                mItem
+                                item
                             }
                         }
                     }
