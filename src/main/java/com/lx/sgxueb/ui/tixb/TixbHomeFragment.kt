@@ -43,10 +43,10 @@ class TixbHomeFragment : BaseFragment() {
         return binding.root
     }
     fun updateStats() {
-        val v = AppPreferenceStore.getTixbFirstLearnTime()
+        val firstLearnTime = AppPreferenceStore.getTixbFirstLearnTime()
         // A value of 0 means no first-learn time is stored, so both fields show 0 instead of an
         // elapsed time.
-        if (v != 0L) {
+        if (firstLearnTime != 0L) {
             val res = DateUtils.elapsedHoursMinutes(AppPreferenceStore.getTixbFirstLearnTime())
             // First of the pair goes to the hour field, second to the minute field.
             binding.tvHour.text = "${res.first}"

@@ -20,12 +20,12 @@ data class TixbCurrentClassSchedule(
                 for(i in 0 until courseListSize) {
                     // Each inner list carries its own count. For example, [[a,b],[c]] is stored as
                     // 2, 2, a, b, 1, c, and an empty inner list is stored as a lone 0.
-                    val courseListSize01: Int = parcel.readInt()
-                    val courseList01: ArrayList<TixbCourseEntity> = ArrayList(courseListSize01)
-                    for(j in 0 until courseListSize01) {
-                        courseList01.add(TixbCourseEntity.CREATOR.createFromParcel(parcel))
+                    val dayCourseCount: Int = parcel.readInt()
+                    val dayCourses: ArrayList<TixbCourseEntity> = ArrayList(dayCourseCount)
+                    for(j in 0 until dayCourseCount) {
+                        dayCourses.add(TixbCourseEntity.CREATOR.createFromParcel(parcel))
                     }
-                    courseList.add(courseList01)
+                    courseList.add(dayCourses)
                 }
                 return TixbCurrentClassSchedule(time, courseList)
             }
@@ -47,8 +47,8 @@ data class TixbCurrentClassSchedule(
         val courseListSize: Int = courseList.size
         dest.writeInt(courseListSize)
         courseList.forEach {
-            val courseListSize01: Int = it.size
-            dest.writeInt(courseListSize01)
+            val dayCourseCount: Int = it.size
+            dest.writeInt(dayCourseCount)
             it.forEach { item ->
                 item.writeToParcel(dest, flags)
             }
