@@ -13,6 +13,7 @@ import com.lx.sgxueb.entity.WrongQuestionCollectEntity
 import com.lx.app.utils.AppPreferenceStore
 import com.lx.app.utils.ChapterNavigator
 import com.lx.app.utils.DatabaseManager
+import com.lx.app.utils.EventBusUtil
 import app.binding.CollectListBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -39,7 +40,7 @@ class TixbQuestionCollectActivity : BaseActivity() {
         finish()
     }
     private fun onPracticeClick(position: Int) {
-        val entity = adapter.getItem(position) as? WrongQuestionCollectEntity ?: return
+        val entity = adapter.getItem(position) ?: return
         // Items without a question id ignore the click.
         val questionId = entity.question_id ?: return
         val chapterInfo = ChapterEntity(questionIds = listOf(questionId))
@@ -50,7 +51,7 @@ class TixbQuestionCollectActivity : BaseActivity() {
      * The adapter is not changed here; the list only reloads when an event with code 10 arrives.
      */
     private fun onRemoveClick(position: Int) {
-        val entity = adapter.getItem(position) as? WrongQuestionCollectEntity ?: return
+        val entity = adapter.getItem(position) ?: return
         AppPreferenceStore.removeCollect(entity)
     }
 
@@ -73,7 +74,7 @@ class TixbQuestionCollectActivity : BaseActivity() {
     override fun onEvent(event: Event) {
         super.onEvent(event)
         when (event.code) {
-            10 -> { // 收藏或者收藏数据更新
+            EventBusUtil.UPDATE_COLLECTED_LIST -> { // 收藏或者收藏数据更新
                 handlerCollectList(AppPreferenceStore.getCollectedList())
             }
         }
