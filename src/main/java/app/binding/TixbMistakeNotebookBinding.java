@@ -16,30 +16,30 @@ import app.resources.ViewIds;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Typed handles to tixb_mistake_notebook: the mistake notebook: back button, empty picture and the refreshable list (the caller reads the fields as b, c, d, e).
+ * Typed handles to tixb_mistake_notebook: the mistake notebook: back button, empty picture and the refreshable list.
  */
 public final class TixbMistakeNotebookBinding {
   @NonNull
   public final LinearLayout root;
 
   @NonNull
-  public final ImageView b;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ImageView c;
+  public final ImageView ivNodata;
 
   @NonNull
-  public final RecyclerView d;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final SmartRefreshLayout e;
+  public final SmartRefreshLayout smartRefreshLayout;
 
-  public TixbMistakeNotebookBinding(@NonNull LinearLayout root, @NonNull ImageView b, @NonNull ImageView c, @NonNull RecyclerView d, @NonNull SmartRefreshLayout e) {
+  public TixbMistakeNotebookBinding(@NonNull LinearLayout root, @NonNull ImageView ivBack, @NonNull ImageView ivNodata, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout smartRefreshLayout) {
     this.root = root;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
+    this.ivBack = ivBack;
+    this.ivNodata = ivNodata;
+    this.recyclerView = recyclerView;
+    this.smartRefreshLayout = smartRefreshLayout;
   }
 
   @NonNull
@@ -67,30 +67,30 @@ public final class TixbMistakeNotebookBinding {
     int id;
     missingId: {
       id = ViewIds.iv_back;
-      ImageView b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
         break missingId;
       }
 
       id = ViewIds.iv_nodata;
-      ImageView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      ImageView ivNodata = ViewBindings.findChildViewById(rootView, id);
+      if (ivNodata == null) {
         break missingId;
       }
 
       id = ViewIds.recycler_view;
-      RecyclerView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.smart_refresh_layout;
-      SmartRefreshLayout e = ViewBindings.findChildViewById(rootView, id);
-      if (e == null) {
+      SmartRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (smartRefreshLayout == null) {
         break missingId;
       }
 
-      return new TixbMistakeNotebookBinding((LinearLayout) rootView, b, c, d, e);
+      return new TixbMistakeNotebookBinding((LinearLayout) rootView, ivBack, ivNodata, recyclerView, smartRefreshLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -46,16 +46,16 @@ class TixbMistakeNotebookActivity : BaseActivity() {
         observeViewModel()
         // This runs after the listeners and observers are attached, so the refresh callback
         // performs the first page request and its result is received.
-        binding.e.autoRefresh()
+        binding.smartRefreshLayout.autoRefresh()
     }
 
     private fun initListeners() {
-        binding.b.setOnClickListener(::onBackClick)
-        binding.e.setEnableRefresh(true)
+        binding.ivBack.setOnClickListener(::onBackClick)
+        binding.smartRefreshLayout.setEnableRefresh(true)
         // Load-more starts off and is enabled only by handleResult.
-        binding.e.setEnableLoadMore(false)
-        binding.e.setOnRefreshListener(::onRefresh)
-        binding.e.setOnLoadMoreListener(::onLoadMore)
+        binding.smartRefreshLayout.setEnableLoadMore(false)
+        binding.smartRefreshLayout.setOnRefreshListener(::onRefresh)
+        binding.smartRefreshLayout.setOnLoadMoreListener(::onLoadMore)
         adapter.addOnItemChildClickListener(
             ViewIds.tv_operation2,
             listener = ::onPracticeItemClick
@@ -92,9 +92,9 @@ class TixbMistakeNotebookActivity : BaseActivity() {
     }
 
     private fun initRecyclerView() {
-        binding.d.layoutManager = LinearLayoutManager(this)
-        binding.d.adapter = adapter
-        binding.d.addItemDecoration(SpacingItemDecoration(spacing = 10.dp))
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.addItemDecoration(SpacingItemDecoration(spacing = 10.dp))
     }
 
     private fun loadData() {
@@ -131,7 +131,7 @@ class TixbMistakeNotebookActivity : BaseActivity() {
             // The state view is enabled only when the list is empty.
             adapter.isStateViewEnable = questions.isEmpty()
             adapter.submitList(questions.toList())
-            binding.c.visibility = if (questions.isNotEmpty()) View.GONE else View.VISIBLE
+            binding.ivNodata.visibility = if (questions.isNotEmpty()) View.GONE else View.VISIBLE
         }
     }
 
@@ -152,9 +152,9 @@ class TixbMistakeNotebookActivity : BaseActivity() {
         // The indicator is stopped before the result is checked, so a failed or non-matching
         // result still ends the spinner.
         if (isRefreshing) {
-            binding.e.finishRefresh()
+            binding.smartRefreshLayout.finishRefresh()
         } else {
-            binding.e.finishLoadMore()
+            binding.smartRefreshLayout.finishLoadMore()
         }
         if (result !is ApiResult.Success) {
             // The failed page is asked for again on the next load more.
@@ -174,9 +174,9 @@ class TixbMistakeNotebookActivity : BaseActivity() {
         // with 20 shown keeps it on, and 20 with 20 shown turns it off.
         if (total <= questions.size) {
             // 到底了
-            binding.e.setEnableLoadMore(false)
+            binding.smartRefreshLayout.setEnableLoadMore(false)
         } else {
-            binding.e.setEnableLoadMore(true)
+            binding.smartRefreshLayout.setEnableLoadMore(true)
         }
     }
 
