@@ -14,7 +14,7 @@ import app.resources.ViewIds;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds item_title_row. It has the same shape as TitleItemBinding but reads its own layout, so
+ * Binds item_title_row. It has the same shape as ItemTitleBinding but reads its own layout, so
  * each class must follow its own layout's IDs.
  */
 public final class TitleRowBinding {

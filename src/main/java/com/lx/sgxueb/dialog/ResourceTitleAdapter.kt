@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.lx.sgxueb.entity.ResourceTitleEntity
-import app.binding.TitleItemBinding
+import app.binding.ItemTitleBinding
 
 class ResourceTitleAdapter : BaseQuickAdapter<Any, ResourceTitleAdapter.ResourceTitleViewHolder>() {
     override fun onBindViewHolder(holder: ResourceTitleViewHolder, position: Int, item: Any?) {
@@ -26,10 +26,10 @@ class ResourceTitleAdapter : BaseQuickAdapter<Any, ResourceTitleAdapter.Resource
         viewType: Int
     ): ResourceTitleViewHolder {
         // attachToRoot is false because RecyclerView adds the row view to the parent itself.
-        val binding = TitleItemBinding.inflate(LayoutInflater.from(context), parent, false)
+        val binding = ItemTitleBinding.inflate(LayoutInflater.from(context), parent, false)
         return ResourceTitleViewHolder(binding)
     }
 
-    class ResourceTitleViewHolder(val binding: TitleItemBinding) :
+    class ResourceTitleViewHolder(val binding: ItemTitleBinding) :
         RecyclerView.ViewHolder(binding.root)
 }

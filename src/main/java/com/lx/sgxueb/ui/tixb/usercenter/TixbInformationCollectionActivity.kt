@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.aleyn.router.LRouter
 import com.chad.library.adapter4.BaseQuickAdapter
 import app.binding.InformationBinding
-import app.binding.TitleItemBinding
+import app.binding.ItemTitleBinding
 import com.lx.sgxueb.base.BaseActivity
 import com.lx.sgxueb.ui.usercenter.data.model.TixbInformationCollectionModel
 import com.lx.sgxueb.ui.usercenter.data.model.TixbInformationCollectionWrap
@@ -79,7 +79,7 @@ class TixbInformationCollectionActivity : BaseActivity() {
     }
 
     inner class InformationCollectionAdapter : BaseQuickAdapter<TixbInformationCollectionModel, InformationCollectionAdapter.ViewHolder>() {
-        inner class ViewHolder(val binding: TitleItemBinding) : RecyclerView.ViewHolder(binding.rootView)
+        inner class ViewHolder(val binding: ItemTitleBinding) : RecyclerView.ViewHolder(binding.root)
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int, item: TixbInformationCollectionModel?) {
             val binding = holder.binding
@@ -91,7 +91,7 @@ class TixbInformationCollectionActivity : BaseActivity() {
         }
 
         override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
-            val binding = TitleItemBinding.inflate(LayoutInflater.from(context), parent, false)
+            val binding = ItemTitleBinding.inflate(LayoutInflater.from(context), parent, false)
 
             return ViewHolder(binding)
         }
